@@ -1,0 +1,87 @@
+package app.admob;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.j0_2;
+
+import app.talbevik.R;
+
+import ia.p_2;
+
+import y.i1_2;
+import y.x1_2;
+
+public final class BannerAdKt {
+    public static final void BannerAd(y.g_2 composer, final int i) {
+        y.h_2 restartComposer = composer.m(-1510374246);
+        // Skips the body only when nothing changed and the composer permits skipping.
+        if (i != 0 || !restartComposer.p()) {
+            restartComposer.e(-492369756);
+            Object obj = restartComposer.Z();
+            // On the first composition the slot is empty, so a false state is created and stored;
+            // later runs reuse it.
+            if (obj == y.g_2.a_2.a) {
+                obj = j0_2.O(false);
+                restartComposer.H0(obj);
+            }
+            restartComposer.P(false);
+            i1_2 loading = (i1_2<Boolean>) obj;
+            restartComposer.e(1157296644);
+            // The factory is rebuilt only when the remembered state object changes, so it captures
+            // the current state.
+            boolean invalid = restartComposer.D(loading);
+            Object obj2 = restartComposer.Z();
+            if (invalid || obj2 == y.g_2.a_2.a) {
+                final class BannerViewFactory extends ja.j_2 implements ia.l_2 {
+                    BannerViewFactory() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object B(Object context) {
+                        Context viewContext = (Context) context;
+                        ja.i_2.e(viewContext, "context");
+                        g5.i_2 adView = new g5.g_2(viewContext);
+                        i1_2<Boolean> loadingState = loading;
+                        // Each new view starts as not loaded until its listener reports success.
+                        loadingState.setValue(false);
+                        adView.setAdSize(g5.f_2.h);
+                        adView.setAdUnitId(viewContext.getString(R.string.ADS_BANNER));
+                        // Starts the request before the listener is attached, so events that
+                        // arrive between these calls go unreported.
+                        g5.e_2 adRequest = new g5.e_2(new g5.e_2.a_2());
+                        adView.a(adRequest);
+                        adView.setAdListener(new BannerAdListener(loadingState));
+                        return adView;
+                    }
+                }
+                obj2 = new BannerViewFactory();
+                restartComposer.H0(obj2);
+            }
+            restartComposer.P(false);
+            // Hosts the banner view in the composition, using the factory above to create it.
+            x1.c_2.a((ia.l_2) obj2, null, null, restartComposer, 0, 6);
+        } else {
+            restartComposer.s();
+        }
+        x1_2 endRestartGroup = restartComposer.S();
+        if (endRestartGroup != null) {
+            final class Content extends ja.j_2 implements p_2 {
+                @Override
+                public final Object V(Object obj, Object obj2) {
+                    y.g_2 nextComposer = (y.g_2) obj;
+                    ((Number) obj2).intValue();
+                    // Forcing the low bit on the restart makes the next run recompose without
+                    // skipping.
+                    BannerAdKt.BannerAd(nextComposer, i | 1);
+                    return y9.k_2.a;
+                }
+
+                Content() {
+                    super(2);
+                }
+            }
+            endRestartGroup.d = new Content();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.admob;
+
+import y.i1_2;
+
+/**
+ * Turns banner events into a Compose state flag; only a successful load changes it.
+ */
+public final class BannerAdListener extends g5.c_2 {
+    public final i1_2<Boolean> loadingState;
+
+    @Override
+    public final void b() {
+    }
+
+    @Override
+    public final void d() {
+    }
+
+    @Override
+    public final void f() {
+    }
+
+    @Override
+    public final void z0() {
+    }
+
+    public BannerAdListener(i1_2<Boolean> loadingState) {
+        this.loadingState = loadingState;
+    }
+
+    // Marks the banner as loaded.
+    @Override
+    public final void e() {
+        // Setting the flag here triggers recomposition of whatever reads it.
+        this.loadingState.setValue(Boolean.TRUE);
+    }
+
+    @Override
+    public final void c(g5.j_2 adError) {
+    }
+}

@@ -1,0 +1,35 @@
+package app.admob;
+
+/**
+ * Clears the manager's ad reference on two full screen events so a used ad is not kept.
+ */
+public final class InterstitialCallback extends androidx.activity.result.c_2 {
+    public InterstitialCallback(InterstitialAdManager interstitialAdManager) {
+        this.owner = interstitialAdManager;
+    }
+
+    public final InterstitialAdManager owner;
+
+    @Override
+    public final void C() {
+    }
+
+    @Override
+    public final void D() {
+    }
+
+    @Override
+    public final void G() {
+        // Clearing the reference lets showInterstitial load a fresh ad next time.
+        this.owner.interstitialAd = null;
+    }
+
+    @Override
+    public final void F(g5.a_2 adError) {
+    }
+
+    @Override
+    public final void I() {
+        this.owner.interstitialAd = null;
+    }
+}

@@ -1,0 +1,31 @@
+package app.admob;
+
+public final class InterstitialLoadCallback extends p5.b_2 {
+    public InterstitialLoadCallback(InterstitialAdManager interstitialAdManager) {
+        this.owner = interstitialAdManager;
+    }
+
+    public final InterstitialAdManager owner;
+
+    // Keeps the loaded ad, shows it and attaches the full screen callback.
+    @Override
+    public final void H(Object o) {
+        p5.a_2 interstitialAd = (p5.a_2) o;
+        InterstitialAdManager owner = this.owner;
+        owner.interstitialAd = interstitialAd;
+        // The ad is shown at once, before the full screen callback is attached.
+        interstitialAd.e(owner.activity);
+        InterstitialAdManager currentOwner = this.owner;
+        p5.a_2 ad = currentOwner.interstitialAd;
+        if (ad != null) {
+            // The reference is read again because it could have been set to null after assignment.
+            ad.c(new InterstitialCallback(currentOwner));
+        }
+    }
+
+    @Override
+    public final void E(g5.j_2 adError) {
+        // A failed load leaves no ad behind.
+        this.owner.interstitialAd = null;
+    }
+}

@@ -1,0 +1,31 @@
+package app.admob;
+
+import java.util.Iterator;
+
+@da.e_2(c = "app.talbevik.data.admob.AppOpenAdManager", f = "AppOpenAdManager.kt", l = {50}, m = "waitingForAdLoading")
+public final class WaitingForAdLoadingContinuation extends da.c_2 {
+    public final AppOpenAdManager outerManager;
+
+    public AppOpenAdManager L$0;
+    public ia.l_2 L$1;
+    public Iterator L$2;
+
+    public Object result;
+    public int label;
+
+    public WaitingForAdLoadingContinuation(AppOpenAdManager appOpenAdManager, ba.d_2<? super WaitingForAdLoadingContinuation> completion) {
+        super((ba.d_2) completion);
+        this.outerManager = appOpenAdManager;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so waitingForAdLoading reuses this
+        // object instead of making a new one.
+        this.label |= Integer.MIN_VALUE;
+        // The zero and null arguments are placeholders; on resumption the state comes from this
+        // object's fields.
+        return outerManager.waitingForAdLoading(0, null, this);
+    }
+}

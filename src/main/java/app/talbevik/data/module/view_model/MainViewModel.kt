@@ -1,0 +1,150 @@
+package app.talbevik.data.module.view_model
+
+import android.app.Application
+import android.app.DownloadManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
+import android.widget.Toast
+import androidx.compose.ui.platform.j0_2
+import androidx.compose.ui.platform.y_2
+import androidx.lifecycle.e_2
+import androidx.lifecycle.g0_2
+import androidx.lifecycle.n_2
+import androidx.lifecycle.t_2
+import app.talbevik.R
+import app.talbevik.utils.DataWatchGetList
+import app.talbevik.utils.WatchFaceGetSubCollection
+import mainviewmodel.DownloadObserver
+import mainviewmodel.DownloadStatus
+import state.WatchFaceViewState
+import va.w
+
+class MainViewModel(val application: Application) : g0_2(), e_2  {
+
+    private var downloadId: Long = 0L
+    private var downloadObserver: DownloadObserver? = null
+    private val downloadManager = application.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+    private val progress = t_2(0f)
+    /**
+     * progressState points at the same object as progress, so updates through either are seen by
+     * both.
+     */
+    var progressState = progress
+
+    val isLoading = l2.e_2.b(false)
+    private val isLoadingFlow : w<Boolean> = w(isLoading, null)
+
+    val downloadStatus = t_2(DownloadStatus.OFF)
+    val watchfaceState = j0_2.O(WatchFaceViewState.Initial)
+
+    val percent = t_2<Int>()
+
+    val showDialog = j0_2.O(false)
+
+    private val networkAvailable = l2.e_2.b(false)
+
+    // Built but never registered with a ConnectivityManager
+    private val networkCallback = object : ConnectivityManager.NetworkCallback() {
+        override fun onAvailable(network: Network) {
+            super.onAvailable(network)
+            networkAvailable.value = true
+        }
+
+        override fun onLost(network: Network) {
+            super.onLost(network)
+            networkAvailable.value = false
+        }
+
+        override fun onCapabilitiesChanged(
+            network: Network,
+            networkCapabilities: NetworkCapabilities
+        ) {
+            super.onCapabilitiesChanged(network, networkCapabilities)
+            val isUnmetered =
+                networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+        }
+    }
+
+    private val mapStates = mutableMapOf<Long, Long>()
+
+    val watchfaces = t_2<List<DataWatchGetList>>()
+    /**
+     * Same object as watchfaces; assigning a new value here later detaches it.
+     */
+    var watchfacesAlias : t_2<List<DataWatchGetList>> = watchfaces
+
+    val subcollections = t_2<List<WatchFaceGetSubCollection>>()
+    /**
+     * Same object as subcollections; assigning a new value here later detaches it.
+     */
+    var subcollectionsAlias : t_2<List<WatchFaceGetSubCollection>> = subcollections
+
+    /**
+     * Asks for an internet-capable network over either Wi-Fi or cellular.
+     */
+    private val networkRequest = NetworkRequest.Builder()
+        .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        .addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+        .build()
+
+    private val downloadReceiver = DownloadCompleteReceiver(this)
+
+    class DownloadCompleteReceiver(
+        private val viewModel: MainViewModel
+    ) : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent?) {
+            // Broadcasts with a null intent or any other action are ignored.
+            if (intent != null && DownloadManager.ACTION_DOWNLOAD_COMPLETE == intent.action) {
+                // Falls back to -1 when the extra is absent; the id is not compared with this view
+                // model's downloadId.
+                val downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L)
+
+                // Marked successful for every completion broadcast, before the download's row is
+                // queried.
+                viewModel.downloadStatus.j(DownloadStatus.SUCCESSFUL)
+                val message_download = viewModel.application.getString(R.string.DownloadComplete)
+                Toast.makeText(viewModel.application, message_download, Toast.LENGTH_LONG).show()
+
+                val query = y_2.K(viewModel.application).query(DownloadManager.Query().setFilterById(downloadId))
+                // The query may yield null; use closes the cursor even if reading throws.
+                query?.use { cursor ->
+                    if (cursor.moveToFirst()) {
+                        val statusIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
+                        val status = cursor.getInt(statusIndex)
+                    }
+                }
+
+                // Cleared after unregistering so a later broadcast does not unregister the same
+                // observer again.
+                viewModel.downloadObserver?.let {
+                    viewModel.application.contentResolver.unregisterContentObserver(it)
+                    viewModel.downloadObserver = null
+                }
+            }
+        }
+    }
+
+    override fun a() {}
+
+    override fun d() {}
+
+    override fun e(owner: n_2) {}
+
+    override fun h() {}
+
+    override fun onDestroy() {}
+
+    override fun onPause() {}
+
+    init {
+        // Values built and left unused
+        j0_2.O(1)
+        w(networkAvailable, null)
+    }
+}

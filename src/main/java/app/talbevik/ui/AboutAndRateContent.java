@@ -1,0 +1,18 @@
+package app.talbevik.ui;
+
+import androidx.compose.ui.platform.j0_2;
+
+/**
+ * Holds the lambda bodies shared by the about and rate screens, each built once as a static so
+ * every composition reuses the same instance.
+ */
+public final class AboutAndRateContent {
+
+    public static f0.a_2 aboutAppContent = j0_2.C(-985532583, AboutAppContent.INSTANCE, false);
+
+    public static f0.a_2 aboutAppButton = j0_2.C(-985533305, AboutAppButton.INSTANCE, false);
+
+    public static f0.a_2 rateAppSecondaryButton = j0_2.C(-985537668, RateAppSecondaryButton.INSTANCE, false);
+
+    public static f0.a_2 rateAppPrimaryButton = j0_2.C(-985537107, RateAppPrimaryButton.INSTANCE, false);
+}

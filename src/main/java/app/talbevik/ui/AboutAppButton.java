@@ -1,0 +1,30 @@
+package app.talbevik.ui;
+
+import ia.p_2;
+
+import p0.t_2;
+
+import v.h0_2;
+
+/**
+ * Fills a button with the about content on a 5 dp padded modifier, so the content group must be
+ * initialised before this runs.
+ */
+public final class AboutAppButton extends ja.j_2 implements p_2 {
+    public static final AboutAppButton INSTANCE = new AboutAppButton();
+
+    public AboutAppButton() {
+        super(2);
+    }
+
+    @Override
+    public final Object V(Object composerObject, Object changedObject) {
+        y.g_2 composer = (y.g_2) composerObject;
+        if ((((Number) changedObject).intValue() & 11 ^ 2) == 0 && composer.p()) {
+            composer.s();
+        } else {
+            h0_2.a(h7.b_2.A(k0.h_2.a_2.w, 5), null, t_2.e, 0L, null, 0.0f, AboutAndRateContent.aboutAppContent, composer, 1573254, 58);
+        }
+        return y9.k_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.talbevik.ui;
+
+import androidx.compose.ui.platform.y_2;
+
+import app.talbevik.R;
+
+import ia.p_2;
+
+import v.u_2;
+
+/**
+ * Draws the close drawable as an icon with no content description.
+ */
+public final class CloseIconContent extends ja.j_2 implements p_2 {
+    public static final CloseIconContent INSTANCE = new CloseIconContent();
+
+    public CloseIconContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object V(Object composerObject, Object changedObject) {
+        y.g_2 composer = (y.g_2) composerObject;
+        // Skips redraw when the changed mask shows unchanged inputs and the composer allows
+        // skipping.
+        if ((((Number) changedObject).intValue() & 11 ^ 2) == 0 && composer.p()) {
+            composer.s();
+        } else {
+            u_2.a(y_2.a0(R.drawable.ic_baseline_close, composer), null, null, 0L, composer, 56, 12);
+        }
+        return y9.k_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.talbevik.ui;
+
+import androidx.compose.ui.platform.y_2;
+
+import app.talbevik.R;
+
+import ia.q_2;
+
+import n.z_2;
+
+import p0.t_2;
+
+import v.u_2;
+
+/**
+ * Content of an outlined button that shows the get icon drawable with an explicit tint.
+ */
+public final class GetIconButtonContent extends ja.j_2 implements q_2 {
+    public static final GetIconButtonContent INSTANCE = new GetIconButtonContent();
+
+    public GetIconButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object z(Object receiver, Object composerObject, Object changedObject) {
+        z_2 OutlinedButton = (z_2) receiver;
+        y.g_2 composer = (y.g_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        ja.i_2.e(OutlinedButton, "$this$OutlinedButton");
+        // A scoped receiver shifts the mask, so 81 and 16 decide whether the content can be
+        // skipped.
+        if ((changed & 81 ^ 16) == 0 && composer.p()) {
+            composer.s();
+        } else {
+            u_2.a(y_2.a0(R.drawable.ic_get_icon_wf, composer), null, null, t_2.e, composer, 3128, 4);
+        }
+        return y9.k_2.a;
+    }
+}

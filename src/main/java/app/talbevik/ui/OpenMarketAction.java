@@ -1,0 +1,45 @@
+package app.talbevik.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.Locale;
+
+import y.i1_2;
+
+public final class OpenMarketAction extends ja.j_2 implements ia.a_2 {
+    public final Context context;
+    public final i1_2<Boolean> openDialog;
+
+    public OpenMarketAction(Context context, i1_2<Boolean> openDialog) {
+        super(0);
+        this.context = context;
+        this.openDialog = openDialog;
+    }
+
+    @Override
+    public final Object k() {
+        // Builds an ACTION_VIEW intent aimed at the store page for this app's package name.
+        Context context = this.context;
+        ja.i_2.e(context, "context");
+        Intent intent = new Intent();
+        intent.setAction("android.intent.action.VIEW");
+        String packageName = context.getPackageName();
+        ja.i_2.d(packageName, "context.packageName");
+        // Locale.ROOT keeps the lowercasing independent of locale, so a Turkish dotless i cannot
+        // change the id.
+        String lowerCase = packageName.toLowerCase(Locale.ROOT);
+        ja.i_2.d(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        intent.setData(Uri.parse("market://details:?id=" + lowerCase));
+        // A missing store app is ignored; the dialog closes either way
+        try {
+            context.startActivity(intent);
+        } catch (Exception e) {
+        }
+        // This runs after the launch attempt whether or not it succeeded, so the dialog always
+        // closes.
+        this.openDialog.setValue(Boolean.FALSE);
+        return y9.k_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.talbevik.ui;
+
+import androidx.compose.ui.platform.y_2;
+
+import app.talbevik.R;
+
+import ia.q_2;
+
+import n.z_2;
+
+import p0.t_2;
+
+import v.i0_2;
+
+/**
+ * Text body for the rate button that shows the first rate string with an explicit colour.
+ */
+public final class RateAppPrimaryButton extends ja.j_2 implements q_2 {
+    public static final RateAppPrimaryButton INSTANCE = new RateAppPrimaryButton();
+
+    public RateAppPrimaryButton() {
+        super(3);
+    }
+
+    @Override
+    public final Object z(Object receiver, Object composerObject, Object changedObject) {
+        z_2 Button = (z_2) receiver;
+        y.g_2 composer = (y.g_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        ja.i_2.e(Button, "$this$Button");
+        if ((changed & 81 ^ 16) == 0 && composer.p()) {
+            composer.s();
+        } else {
+            // Unlike the secondary button this passes a colour, which is why the flags differ from
+            // the secondary text call.
+            i0_2.b(y_2.h0(R.string.rate_app_btn1, composer), null, t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
+        }
+        return y9.k_2.a;
+    }
+}

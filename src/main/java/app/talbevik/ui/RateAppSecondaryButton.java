@@ -1,0 +1,38 @@
+package app.talbevik.ui;
+
+import androidx.compose.ui.platform.y_2;
+
+import app.talbevik.R;
+
+import ia.q_2;
+
+import n.z_2;
+
+import v.i0_2;
+
+/**
+ * Text body for the rate button that shows the second rate string in the default colour.
+ */
+public final class RateAppSecondaryButton extends ja.j_2 implements q_2 {
+    public static final RateAppSecondaryButton INSTANCE = new RateAppSecondaryButton();
+
+    public RateAppSecondaryButton() {
+        super(3);
+    }
+
+    @Override
+    public final Object z(Object receiver, Object composerObject, Object changedObject) {
+        z_2 Button = (z_2) receiver;
+        y.g_2 composer = (y.g_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        ja.i_2.e(Button, "$this$Button");
+        // With a button receiver the mask is laid out differently, so 81 and 16 replace 11 and 2
+        // for the skip check.
+        if ((changed & 81 ^ 16) == 0 && composer.p()) {
+            composer.s();
+        } else {
+            i0_2.b(y_2.h0(R.string.rate_app_btn2, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+        return y9.k_2.a;
+    }
+}

@@ -1,0 +1,272 @@
+package app.talbevik.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.j0_2;
+import androidx.compose.ui.platform.k2_2;
+import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.platform.y_2;
+
+import ia.p_2;
+
+import p0.f0_2;
+import p0.t_2;
+
+import v.h0_2;
+
+import y.i1_2;
+import y.x1_2;
+
+/**
+ * Each function opens a restart group with its own key and closes it with S(); the closing lambda
+ * re-invokes the same function with the same arguments on recomposition.
+ */
+public final class RateDialogKt {
+    public static final void showRateDialog(boolean showDialog, i1_2<Boolean> openDialog, y.g_2 appComposer, int changed) {
+        ja.i_2.e(openDialog, "openDialog");
+        y.h_2 composer = appComposer.m(-730009376);
+        // The low three bits of changed describe showDialog; when they are 0 the argument is
+        // probed here, yielding 4 if it differs from the last call and 2 if it is the same.
+        int i = (changed & 14) == 0 ? (changed | (composer.c(showDialog) ? 4 : 2)) : changed;
+        // Bits 4 to 6 (mask 112) do the same for openDialog, with 32 meaning changed and 16
+        // meaning unchanged.
+        if ((changed & 112) == 0) {
+            i |= composer.D(openDialog) ? 32 : 16;
+        }
+        // Skip the body when nothing changed since the last composition
+        if ((i & 91) != 18 || !composer.p()) {
+            k0.h_2 modifier = j0_2.r(k0.h_2.a_2.w, t_2.e, f0_2.a);
+            composer.e(-483455358);
+            d1.t_2 measurePolicy = n.j_2.a(n.a_2.b, k0.a_2.a_3.e, composer);
+            composer.e(-1323940314);
+            w1.b_2 density = (w1.b_2) composer.E(y0_2.e_4);
+            w1.i_2 layoutDirection = (w1.i_2) composer.E(y0_2.k_3);
+            k2_2 viewConfiguration = (k2_2) composer.E(y0_2.o_3);
+
+            f0.a_2 materializerOf = d1.l_2.s(modifier);
+
+            // Building a layout node needs an applier of type y.d_2; any other applier ends here
+            // with an exception and nothing is emitted.
+            if (!(composer.a_4 instanceof y.d_2)) {
+                y_2.R();
+                throw null;
+            }
+            composer.o();
+            // K is true while inserting for the first time, so a new node is created; otherwise
+            // the node already present at this position is reused.
+            if (composer.K) {
+                composer.x(f1.a_2.a_3.b_5);
+            } else {
+                composer.v();
+            }
+            composer.x = false;
+            // These four e0 calls write measure policy, density, layout direction and view
+            // configuration onto the node; the four setter keys have to match the values that sit
+            // next to them.
+            y_2.e0(composer, measurePolicy, f1.a_2.a_3.e_4);
+            y_2.e0(composer, density, f1.a_2.a_3.d_4);
+            y_2.e0(composer, layoutDirection, f1.a_2.a_3.f);
+            y_2.e0(composer, viewConfiguration, f1.a_2.a_3.g);
+            composer.g();
+            materializerOf.z(new y.k2_2<>(composer), composer, 0);
+            composer.e(2058660585);
+            composer.e(-1163856341);
+            // The dialog is added only when showDialog is true; the open and close calls around it
+            // stay the same, so group nesting is identical either way.
+            if (showDialog) {
+                y1.j_2 properties = new y1.j_2(true, true, 4);
+                composer.e(1157296644);
+                boolean invalid = composer.D(openDialog);
+                Object onDismiss = composer.Z();
+                // The dismiss lambda is rebuilt only when openDialog changes or nothing is stored
+                // yet, so the dialog receives a stable callback between passes.
+                if (invalid || onDismiss == y.g_2.a_2.a) {
+                    onDismiss = new DismissOnClickLambda(openDialog);
+                    composer.H0(onDismiss);
+                }
+                composer.P(false);
+                // 384 marks the content lambda argument as static.
+                y1.b_2.a((ia.a_2) onDismiss, properties, AboutAndRateContent.dialogContent, composer, 384, 0);
+            }
+            // These P calls close, from inner to outer, the groups opened above; the single true
+            // closes the node group, so the count and order must mirror the opens.
+            composer.P(false);
+            composer.P(false);
+            composer.P(true);
+            composer.P(false);
+            composer.P(false);
+        } else {
+            composer.s();
+        }
+        // S() returns null when the body read no state, in which case no restart lambda is needed.
+        x1_2 endRestartGroup = composer.S();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RateContentLambda(showDialog, openDialog, changed);
+        }
+    }
+
+    /**
+     * Unlike showRateDialog this version has no skip check, so it rebuilds its body on every
+     * recomposition, and the dialog content carries buttons that use context.
+     */
+    public static final void showRateDialogInContext(Context context, boolean showDialog, i1_2<Boolean> openDialog, y.g_2 appComposer, int changed) {
+        ja.i_2.e(context, "context");
+        ja.i_2.e(openDialog, "openDialog");
+        y.h_2 composer = appComposer.m(-839155768);
+        k0.h_2 modifier = j0_2.r(k0.h_2.a_2.w, t_2.e, f0_2.a);
+        composer.e(-483455358);
+        d1.t_2 measurePolicy = n.j_2.a(n.a_2.b, k0.a_2.a_3.e, composer);
+        composer.e(-1323940314);
+        w1.b_2 density = (w1.b_2) composer.E(y0_2.e_4);
+        w1.i_2 layoutDirection = (w1.i_2) composer.E(y0_2.k_3);
+        k2_2 viewConfiguration = (k2_2) composer.E(y0_2.o_3);
+
+        f0.a_2 materializerOf = d1.l_2.s(modifier);
+
+        if (!(composer.a_4 instanceof y.d_2)) {
+            y_2.R();
+            throw null;
+        }
+        composer.o();
+        if (composer.K) {
+            composer.x(f1.a_2.a_3.b_5);
+        } else {
+            composer.v();
+        }
+        composer.x = false;
+        y_2.e0(composer, measurePolicy, f1.a_2.a_3.e_4);
+        y_2.e0(composer, density, f1.a_2.a_3.d_4);
+        y_2.e0(composer, layoutDirection, f1.a_2.a_3.f);
+        y_2.e0(composer, viewConfiguration, f1.a_2.a_3.g);
+        composer.g();
+        materializerOf.z(new y.k2_2<>(composer), composer, 0);
+        composer.e(2058660585);
+        composer.e(-1163856341);
+        if (showDialog) {
+            y1.j_2 properties = new y1.j_2(true, true, 4);
+            composer.e(1157296644);
+            boolean invalid = composer.D(openDialog);
+            Object onDismiss = composer.Z();
+            if (invalid || onDismiss == y.g_2.a_2.a) {
+                onDismiss = new DismissLambda(openDialog);
+                composer.H0(onDismiss);
+            }
+            composer.P(false);
+            // The content lambda is memoised under a fixed key, so its identity stays stable
+            // across recompositions of this function.
+            y1.b_2.a((ia.a_2) onDismiss, properties, j0_2.B(composer, -819893556, new RateButtonsLambda(openDialog, changed, context)), composer, 384, 0);
+        }
+        composer.P(false);
+        composer.P(false);
+        composer.P(true);
+        composer.P(false);
+        composer.P(false);
+        x1_2 endRestartGroup = composer.S();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RateDialogLambda(context, showDialog, openDialog, changed);
+        }
+    }
+}
+
+final class DismissOnClickLambda extends ja.j_2 implements ia.a_2 {
+    final i1_2<Boolean> openDialog;
+
+    DismissOnClickLambda(i1_2<Boolean> openDialog) {
+        super(0);
+        this.openDialog = openDialog;
+    }
+
+    @Override
+    public final Object k() {
+        this.openDialog.setValue(Boolean.FALSE);
+        return y9.k_2.a;
+    }
+}
+
+final class RateContentLambda extends ja.j_2 implements p_2 {
+    final boolean showDialog;
+    final i1_2<Boolean> openDialog;
+    final int changed;
+
+    RateContentLambda(boolean showDialog, i1_2<Boolean> openDialog, int changed) {
+        super(2);
+        this.showDialog = showDialog;
+        this.openDialog = openDialog;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object V(Object composerObject, Object changedObject) {
+        y.g_2 composer = (y.g_2) composerObject;
+        // Setting bit 0 on changed forces the restarted call to run its body instead of skipping.
+        RateDialogKt.showRateDialog(this.showDialog, this.openDialog, composer, this.changed | 1);
+        return y9.k_2.a;
+    }
+}
+
+final class DismissLambda extends ja.j_2 implements ia.a_2 {
+    final i1_2<Boolean> openDialog;
+
+    DismissLambda(i1_2<Boolean> openDialog) {
+        super(0);
+        this.openDialog = openDialog;
+    }
+
+    @Override
+    public final Object k() {
+        this.openDialog.setValue(Boolean.FALSE);
+        return y9.k_2.a;
+    }
+}
+
+final class RateButtonsLambda extends ja.j_2 implements p_2 {
+    final i1_2<Boolean> openDialog;
+    final int changed;
+    final Context context;
+
+    RateButtonsLambda(i1_2<Boolean> openDialog, int changed, Context context) {
+        super(2);
+        this.openDialog = openDialog;
+        this.changed = changed;
+        this.context = context;
+    }
+
+    @Override
+    public final Object V(Object composerObject, Object changedObject) {
+        y.g_2 composer = (y.g_2) composerObject;
+        // The mask 11 covers the changed bits of the composer argument; a value of 2 together with
+        // p() true means nothing changed, so the body is skipped.
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.p()) {
+            long color = t_2.e;
+            // The surface is given padding 5 and background colour t_2.e; 1573254 and 58 are the
+            // changed and default masks for the parameters that are passed and the ones that fall
+            // back to defaults.
+            h0_2.a(h7.b_2.A(k0.h_2.a_2.w, 5), null, color, 0L, null, 0.0F, j0_2.B(composer, -819893738, new RateDialogContent(this.openDialog, this.changed, this.context)), composer, 1573254, 58);
+            return y9.k_2.a;
+        }
+        composer.s();
+        return y9.k_2.a;
+    }
+}
+
+final class RateDialogLambda extends ja.j_2 implements p_2 {
+    final Context context;
+    final boolean showDialog;
+    final i1_2<Boolean> openDialog;
+    final int changed;
+
+    RateDialogLambda(Context context, boolean showDialog, i1_2<Boolean> openDialog, int changed) {
+        super(2);
+        this.context = context;
+        this.showDialog = showDialog;
+        this.openDialog = openDialog;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object V(Object composerObject, Object changedObject) {
+        y.g_2 composer = (y.g_2) composerObject;
+        RateDialogKt.showRateDialogInContext(this.context, this.showDialog, this.openDialog, composer, this.changed | 1);
+        return y9.k_2.a;
+    }
+}

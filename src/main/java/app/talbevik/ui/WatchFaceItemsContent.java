@@ -1,0 +1,87 @@
+package app.talbevik.ui;
+
+import android.content.Context;
+
+import app.talbevik.data.module.view_model.MainViewModel;
+import app.talbevik.utils.WatchFaceGetSubCollection;
+
+import functions.Function4;
+
+import java.util.List;
+
+import jvm.Lambda;
+
+import runtime.Composer;
+import runtime.State;
+
+import stdlib.Unit;
+
+/**
+ * Builds one grid cell at a given index from the current sub-collection list and passes the title,
+ * image and download URL to WatchFaceItem.
+ */
+public final class WatchFaceItemsContent extends Lambda implements Function4 {
+    public final State<List<WatchFaceGetSubCollection>> $collectionsState;
+    public final Context $context;
+    public final MainViewModel $viewModel;
+    public final boolean $showMessage;
+    public final int $flags;
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        int index = ((Number) second).intValue();
+        Composer composer = (Composer) third;
+        int changed = ((Number) fourth).intValue();
+        // If the caller supplied no flag for the index, one is computed from whether the index
+        // changed; the cell is skipped only when nothing relevant changed.
+        if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1 ^ 0x90) == 0
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            List<WatchFaceGetSubCollection> titleList = $collectionsState.getValue();
+            String urlWatchSkin = null;
+            WatchFaceGetSubCollection titleCollection;
+            String selectArrTitleWatch;
+            // The list is read again for each field. An index past the end of a list that shrank
+            // since the grid was built would throw.
+            if (titleList != null && (titleCollection = titleList.get(index)) != null) {
+                selectArrTitleWatch = titleCollection.getSelectArrTitleWatch();
+            } else {
+                selectArrTitleWatch = null;
+            }
+            // String.valueOf turns a missing value into the text "null", so WatchFaceItem never
+            // receives a null string; a null URL becomes "null" and is still downloaded from.
+            String titleWatch = String.valueOf(selectArrTitleWatch);
+            List<WatchFaceGetSubCollection> imageList = $collectionsState.getValue();
+            WatchFaceGetSubCollection imageCollection;
+            String selectArrImgWatch;
+            if (imageList != null && (imageCollection = imageList.get(index)) != null) {
+                selectArrImgWatch = imageCollection.getSelectArrImgWatch();
+            } else {
+                selectArrImgWatch = null;
+            }
+            String imgWatch = String.valueOf(selectArrImgWatch);
+            List<WatchFaceGetSubCollection> urlList = $collectionsState.getValue();
+            if (urlList != null) {
+                WatchFaceGetSubCollection urlCollection = urlList.get(index);
+                if (urlCollection != null) {
+                    urlWatchSkin = urlCollection.getSelectArrUrlWatchSkin();
+                }
+            }
+            String urlValue = String.valueOf(urlWatchSkin);
+            WatchFaceComposablesKt.WatchFaceItem($context, $viewModel, titleWatch, imgWatch, urlValue, $showMessage,
+                    composer, 0x70000 & $flags << 6 | 0x48);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public WatchFaceItemsContent(State<? extends List<WatchFaceGetSubCollection>> collectionsState, Context context,
+            MainViewModel viewModel, boolean showMessage, int flags) {
+        super(4);
+        $collectionsState = (State<List<WatchFaceGetSubCollection>>) (State) collectionsState;
+        $context = context;
+        $viewModel = viewModel;
+        $showMessage = showMessage;
+        $flags = flags;
+    }
+}

@@ -1,0 +1,45 @@
+package app.talbevik.ui2;
+
+import androidx.compose.ui.platform.y_2;
+
+import base.UnitValue;
+
+import functions.Func2;
+
+import material.IconViews;
+
+import modifiers.UiModifier;
+
+import runtime.ComposerRef;
+
+import style.StyleHelpers;
+
+import support.ArityLambda;
+
+public final class ArrowBackIconContent extends ArityLambda implements Func2 {
+   public static final ArrowBackIconContent INSTANCE;
+
+   static {
+      ArrowBackIconContent instance = new ArrowBackIconContent();
+      INSTANCE = instance;
+   }
+
+   public ArrowBackIconContent() {
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      ComposerRef composer = (ComposerRef) o;
+      // Skip when nothing changed and the composer allows skipping.
+      if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         UiModifier modifier = StyleHelpers.padding(UiModifier.Root.INSTANCE, 5);
+         // The last two numbers are the changed and default flags for the icon call.
+         IconViews.icon(y_2.a0(app.talbevik.R.drawable.arrow_back, composer), null, modifier, 0L, composer, 440, 8);
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

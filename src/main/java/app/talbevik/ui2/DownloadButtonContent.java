@@ -1,0 +1,65 @@
+package app.talbevik.ui2;
+
+import androidx.compose.ui.platform.y_2;
+
+import base.UnitValue;
+
+import fonts.FontFamilies;
+
+import functions.Func3;
+
+import graphics.ColorValue;
+
+import layout.RowContext;
+
+import material.TextViews;
+
+import modifiers.UiModifier;
+
+import runtime.ComposerRef;
+
+import style.StyleHelpers;
+
+import support.ArityLambda;
+import support.NullChecks;
+
+import textunits.TextUnits;
+
+/**
+ * Content of the outlined download button: the download label in the app font at 17 sp.
+ */
+public final class DownloadButtonContent extends ArityLambda implements Func3 {
+   public static final DownloadButtonContent INSTANCE;
+
+   static {
+      DownloadButtonContent instance = new DownloadButtonContent();
+      INSTANCE = instance;
+   }
+
+   public DownloadButtonContent() {
+      super(3);
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2) {
+      RowContext scope = (RowContext) o;
+      ComposerRef composer = (ComposerRef) o1;
+      int changed = ((Number) o2).intValue();
+      NullChecks.checkParameter(scope, "$this$OutlinedButton");
+      // Skip when nothing changed and the composer allows skipping.
+      if ((changed & 0x51 ^ 0x10) == 0 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         UiModifier modifier = StyleHelpers.padding(UiModifier.Root.INSTANCE, 10);
+         long color = ColorValue.LABEL;
+         long size = TextUnits.sp(17);
+         // The trailing numbers are changed and default flags that match this argument list;
+         // change them if arguments are added or removed.
+         TextViews.text(y_2.h0(app.talbevik.R.string.download_wf, composer), modifier, color, size, null, null,
+                 FontFamilies.of(StyleHelpers.font(app.talbevik.R.font.louis_george_cafe)), 0L, null, null, 0L, 0, false, 0,
+                 null, null, composer, 3504, 0, 65456);
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,119 @@
+package app.talbevik.ui2;
+
+import androidx.compose.ui.platform.k2_2;
+import androidx.compose.ui.platform.y0_2;
+import androidx.compose.ui.platform.y_2;
+
+import base.UnitValue;
+
+import functions.Func4;
+
+import imaging.ImageState;
+
+import lambdas.ComposableBlock;
+
+import layout.BoxChildModifier;
+import layout.BoxContext;
+import layout.BoxLayouts;
+import layout.Sizing;
+
+import material.ProgressIndicators;
+
+import measure.LayoutHelpers;
+import measure.MeasureRule;
+
+import modifiers.Placement;
+import modifiers.Placements;
+import modifiers.UiModifier;
+
+import nodes.LayoutNodeRef;
+import nodes.NodeSetters;
+
+import runtime.ComposerRef;
+import runtime.NodeApplier;
+import runtime.SkippableUpdate;
+
+import support.ArityLambda;
+import support.NullChecks;
+
+import theme.AppColors;
+
+import units.DensityRef;
+import units.Direction;
+
+/**
+ * Loading placeholder like GlideImageContent but without padding and with the app loading color.
+ */
+public final class DownloadIconContent extends ArityLambda implements Func4 {
+   public static final DownloadIconContent INSTANCE;
+
+   static {
+      DownloadIconContent instance = new DownloadIconContent();
+      INSTANCE = instance;
+   }
+
+   public DownloadIconContent() {
+      super(4);
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+      BoxContext scope = (BoxContext) o;
+      ImageState.Loading state = (ImageState.Loading) o1;
+      ComposerRef composer = (ComposerRef) o2;
+      int changed = ((Number) o3).intValue();
+      NullChecks.checkParameter(scope, "$this$GlideImage");
+      NullChecks.checkParameter(state, "it");
+      // Skip when nothing changed and the composer allows skipping.
+      if ((changed & 0x281 ^ 0x80) == 0 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         UiModifier modifier = Sizing.fill(UiModifier.Root.INSTANCE);
+         Placement alignment = Placements.INSTANCE.standard;
+         // These group keys must match their end calls; a mismatched nesting corrupts the
+         // composition.
+         composer.startGroup(733328855);
+         MeasureRule policy = BoxLayouts.measurePolicy(alignment, false, composer);
+         composer.startGroup(-1323940314);
+         DensityRef density = (DensityRef) composer.consume(y0_2.e_4);
+         Direction direction = (Direction) composer.consume(y0_2.k_3);
+         k2_2 viewConfiguration = (k2_2) composer.consume(y0_2.o_3);
+         NodeSetters.HOLDER.getClass();
+         LayoutNodeRef.Factory factory = NodeSetters.SETTERS.constructor;
+         ComposableBlock materialized = LayoutHelpers.materialize(modifier);
+         // Only a NodeApplier can host this layout node.
+         if (!(composer.getApplier() instanceof NodeApplier)) {
+            y_2.R();
+            throw null;
+         } else {
+            composer.startReusableNode();
+            // A new node is created only while inserting, otherwise the current one is reused.
+            if (composer.isInserting()) {
+               composer.createNode(factory);
+            } else {
+               composer.useNode();
+            }
+
+            // Property setters run with reuse off so that each value is applied to this node.
+            composer.disableReusing();
+            y_2.e0(composer, policy, NodeSetters.SETTERS.setMeasurePolicy);
+            y_2.e0(composer, density, NodeSetters.SETTERS.setDensity);
+            y_2.e0(composer, direction, NodeSetters.SETTERS.setLayoutDirection);
+            y_2.e0(composer, viewConfiguration, NodeSetters.SETTERS.setViewConfiguration);
+            composer.enableReusing();
+            materialized.invoke(new SkippableUpdate<>(composer), composer, 0);
+            composer.startGroup(2058660585);
+            composer.startGroup(-2137368960);
+            ProgressIndicators.circular(new BoxChildModifier(), AppColors.LOADING_INDICATOR, 0.0F, composer, 48, 4);
+            composer.endGroup();
+            composer.endGroup();
+            // Closes the node and its groups in reverse order of opening.
+            composer.endNode();
+            composer.endGroup();
+            composer.endGroup();
+         }
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,42 @@
+package app.talbevik.ui2;
+
+import android.content.SharedPreferences;
+
+import app.admob.InterstitialAdManager;
+import app.talbevik.data.module.view_model.MainViewModel;
+
+import ia.p_2;
+
+import u2.y_2;
+
+/**
+ * Composable wrapper that forwards its captured arguments to HomeScreen when the composer invokes
+ * it again.
+ */
+public final class MainScreenLambda extends ja.j_2 implements p_2 {
+    public final /* synthetic */ MainViewModel $viewModel;
+    public final /* synthetic */ SharedPreferences $preferences;
+    public final /* synthetic */ InterstitialAdManager $callbacks;
+    public final /* synthetic */ y_2 $context;
+    public final /* synthetic */ int $$changed;
+
+
+    public MainScreenLambda(int $$changed, SharedPreferences preferences, y_2 context, InterstitialAdManager callbacks, MainViewModel viewModel) {
+        super(2);
+        this.$context = context;
+        this.$viewModel = viewModel;
+        this.$preferences = preferences;
+        this.$callbacks = callbacks;
+        this.$$changed = $$changed;
+    }
+
+    @Override
+    public final Object V(Object obj, Object obj2) {
+        y.g_2 composer = (y.g_2) obj;
+        ((Number) obj2).intValue();
+        // Or-ing in 1 marks the call as forced, so HomeScreen recomposes instead of skipping with
+        // the same inputs.
+        HomeScreenKt.HomeScreen(this.$$changed | 0x1, this.$preferences, composer, this.$context, this.$callbacks, this.$viewModel);
+        return y9.k_2.a;
+    }
+}

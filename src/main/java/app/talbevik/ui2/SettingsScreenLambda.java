@@ -1,0 +1,43 @@
+package app.talbevik.ui2;
+
+import android.content.SharedPreferences;
+
+import app.admob.InterstitialAdManager;
+import app.talbevik.data.module.view_model.MainViewModel;
+
+import ia.p_2;
+
+import settings.SettingsScreenKt;
+
+import u2.y_2;
+
+/**
+ * Composable wrapper that forwards its captured arguments to SettingsScreen when the composer
+ * invokes it again.
+ */
+public final class SettingsScreenLambda extends ja.j_2 implements p_2 {
+    public final /* synthetic */ y_2 $context;
+    public final /* synthetic */ MainViewModel $viewModel;
+    public final /* synthetic */ InterstitialAdManager $callbacks;
+    public final /* synthetic */ SharedPreferences $preferences;
+    public final /* synthetic */ int $$changed;
+
+    public SettingsScreenLambda(int $$changed, SharedPreferences preferences, y_2 context, InterstitialAdManager callbacks, MainViewModel viewModel) {
+        super(2);
+        this.$context = context;
+        this.$viewModel = viewModel;
+        this.$callbacks = callbacks;
+        this.$preferences = preferences;
+        this.$$changed = $$changed;
+
+    }
+
+    @Override
+    public final Object V(Object obj, Object obj2) {
+        y.g_2 composer = (y.g_2) obj;
+        ((Number) obj2).intValue();
+        // Or-ing in 1 forces SettingsScreen to recompose rather than skip.
+        SettingsScreenKt.SettingsScreen($$changed | 0x1, $preferences, composer, $context, $callbacks, $viewModel);
+        return y9.k_2.a;
+    }
+}

@@ -1,0 +1,87 @@
+package app.talbevik.ui2;
+
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import app.admob.InterstitialAdManager;
+import app.talbevik.data.module.view_model.MainViewModel;
+import app.talbevik.utils.DataWatchGetList;
+
+import java.io.IOException;
+import java.io.StringWriter;
+
+import tasks.FetchWatchTask;
+
+import u2.y_2;
+
+/**
+ * Click handler for a watch card: starts the fetch, advances the ad click counter, shows an
+ * interstitial, then opens the details route.
+ */
+public final class ShareWatchClickAction extends ja.j_2 implements ia.a_2 {
+    public final MainViewModel viewModel;
+    public final String $watchId;
+    public final SharedPreferences $preferences;
+    public final InterstitialAdManager $callbacks;
+    public final DataWatchGetList $watchList;
+    public final y_2 $launcher;
+
+    @Override
+    public final Object k() {
+        final MainViewModel $viewModel = this.viewModel;
+
+        final String s = String.valueOf($watchId);
+
+        // The fetch runs in the view model's scope, so it survives this composable leaving the
+        // screen.
+        d2.b_2.j(d1.l_2.p($viewModel), null, 0, new FetchWatchTask($viewModel, s, null), 3);
+
+        // Click counter runs 0..3 and then starts over
+        $preferences.edit().putInt("PREF_COUNT_CLICK", $preferences.getInt("PREF_COUNT_CLICK", 0) < 3 ? $preferences.getInt("PREF_COUNT_CLICK", 0) + 1 : 0).apply();
+
+        // Shown on every click, before navigation.
+        $callbacks.showInterstitial();
+
+        // With no matching watch the fetch and ad still happen, but no navigation.
+        if ($watchList != null) {
+            y_2 launcher = $launcher;
+            DataWatchGetList watch = $watchList;
+
+            // The selected watch travels to the details route as URL-encoded JSON
+            q8.h_2 gson = new q8.h_2();
+            StringWriter stringWriter = new StringWriter();
+
+            try {
+                if (false) {
+                    throw (IOException) null;
+                }
+                x8.b_2 jsonWriter = new x8.b_2(stringWriter);
+                // Writer settings are copied from the Gson instance so output matches its
+                // configuration.
+                jsonWriter.B = gson.g;
+                jsonWriter.A = false;
+                jsonWriter.D = false;
+                gson.d(watch, DataWatchGetList.class, jsonWriter);
+            } catch (IOException e) {
+                throw new q8.m_2(e);
+            }
+
+
+            // Encoding keeps slashes and other reserved characters in the JSON from splitting the
+            // route.
+            u2.k_2.l(launcher, "full_info/" + Uri.encode(stringWriter.toString()));
+        }
+        return y9.k_2.a;
+    }
+
+    public ShareWatchClickAction(MainViewModel viewModel, String watchId, SharedPreferences preferences, InterstitialAdManager callbacks, DataWatchGetList watchList, y_2 launcher) {
+        super(0);
+
+        this.viewModel = viewModel;
+        this.$watchId = watchId;
+        this.$preferences = preferences;
+        this.$callbacks = callbacks;
+        this.$watchList = watchList;
+        this.$launcher = launcher;
+    }
+}

@@ -1,0 +1,56 @@
+package app.talbevik.ui2;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.platform.j0_2;
+
+import app.admob.InterstitialAdManager;
+import app.talbevik.data.module.view_model.MainViewModel;
+import app.talbevik.utils.DataWatchGetList;
+
+import java.util.List;
+
+import p.i0_2;
+
+import u2.y_2;
+
+import y.i1_2;
+import y.x2_2;
+
+/**
+ * Content of the lazy grid: one item per watch in the current list.
+ */
+public final class WatchGridLambda extends ja.j_2 implements ia.l_2 {
+    public final /* synthetic */ MainViewModel $viewModel;
+    public final /* synthetic */ x2_2<List<DataWatchGetList>> watches;
+    public final /* synthetic */ y_2 $context;
+    public final /* synthetic */ InterstitialAdManager $callbacks;
+    public final /* synthetic */ SharedPreferences $preferences;
+
+
+    public WatchGridLambda(i1_2 watches, MainViewModel viewModel, SharedPreferences preferences, InterstitialAdManager callbacks, y_2 context) {
+        super(1);
+        this.watches = watches;
+        this.$viewModel = viewModel;
+        this.$preferences = preferences;
+        this.$callbacks = callbacks;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object B(Object obj) {
+        i0_2 LazyVerticalGrid = (i0_2) obj;
+        ja.i_2.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
+        List<DataWatchGetList> watchList = this.watches.getValue();
+        // While the list is null the grid shows no items at all.
+        if (watchList != null) {
+            int size = watchList.size();
+            SharedPreferences preferences = this.$preferences;
+
+            // The item lambda reads the state itself, so the item count and content come from
+            // separate reads.
+            h3.a_2.a(LazyVerticalGrid, size, j0_2.C(-985531042, new WatchListItemLambda(watches, $viewModel, preferences, $callbacks, $context), true));
+        }
+        return y9.k_2.a;
+    }
+}

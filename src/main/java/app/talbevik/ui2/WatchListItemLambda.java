@@ -1,0 +1,116 @@
+package app.talbevik.ui2;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.platform.j0_2;
+
+import app.admob.InterstitialAdManager;
+import app.talbevik.data.module.view_model.MainViewModel;
+import app.talbevik.utils.DataWatchGetList;
+
+import ia.r_2;
+
+import java.util.List;
+
+import k.s_2;
+
+import n.e0_2;
+
+import u2.y_2;
+
+import x.q_2;
+
+import y.x2_2;
+
+/**
+ * Builds one grid cell for the watch at the given index from the shared watch list state.
+ */
+public final class WatchListItemLambda extends ja.j_2 implements r_2 {
+    public final /* synthetic */ MainViewModel $viewModel;
+    public final /* synthetic */ x2_2<List<DataWatchGetList>> watches;
+    public final /* synthetic */ y_2 $context;
+    public final /* synthetic */ InterstitialAdManager $callbacks;
+    public final /* synthetic */ SharedPreferences $preferences;
+
+    public WatchListItemLambda(x2_2<? extends List<DataWatchGetList>> watches, MainViewModel viewModel, SharedPreferences preferences, InterstitialAdManager callbacks, y_2 context) {
+        super(4);
+        this.watches = (x2_2<List<DataWatchGetList>>) (x2_2) watches;
+        this.$viewModel = viewModel;
+        this.$preferences = preferences;
+        this.$callbacks = callbacks;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2, Object obj3, Object obj4) {
+        p.r_2 items = (p.r_2) obj;
+
+        int index = ((Number) obj2).intValue();
+        y.g_2 composer = (y.g_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        ja.i_2.e(items, "$this$items");
+        // If the index is not yet in the change bits, they are set from whether it changed before
+        // deciding to skip.
+        if ((((((changed & 112) == 0 ? changed | (composer.h(index) ? 32 : 16) : changed) & 721) ^ 144) == 0) && composer.p()) {
+            composer.s();
+        } else {
+            List<DataWatchGetList> watchList = this.watches.getValue();
+            DataWatchGetList dataWatchGetList;
+            // The list is read again for each field; a null list or element leaves that field
+            // null.
+            String idDocument = watchList != null && (dataWatchGetList = watchList.get(index)) != null ? dataWatchGetList.getIdDocument() : null;
+
+            List<DataWatchGetList> titleList = watches.getValue();
+            String title = titleList != null && (dataWatchGetList = titleList.get(index)) != null ? (String) dataWatchGetList.getTitleWatch() : null;
+            List<DataWatchGetList> imageList = watches.getValue();
+            final String imgWatch = imageList != null && (dataWatchGetList = imageList.get(index)) != null ? (String) dataWatchGetList.getImgWatch() : null;
+
+
+            // The watch handed to the click action is looked up again by its document id
+            List<DataWatchGetList> collection = watches.getValue();
+
+            DataWatchGetList dataWatchGetList2 = null;
+            if (collection != null) {
+                for (DataWatchGetList candidate : collection) {
+                    // A null id matches the first watch whose id is also null.
+                    if (ja.i_2.a(candidate.getIdDocument(), idDocument)) {
+                        dataWatchGetList2 = candidate;
+                        break;
+                    }
+                }
+            }
+
+
+            final MainViewModel viewModel = $viewModel;
+            final SharedPreferences preferences = $preferences;
+            final InterstitialAdManager callbacks = $callbacks;
+            y_2 context = $context;
+
+            k0.h_2 modifier1 = h7.b_2.A(e0_2.b(k0.h_2.a_2.w), 7);
+            final float dp = 15;
+            k0.h_2 modifier2 = e0.b_2.A(modifier1, s.f_2.a(dp));
+
+            composer.e(-492369756);
+
+            // The interaction source is remembered for the composition, so pressed state lasts
+            // across recompositions.
+            Object i = composer.f();
+            if (i == y.g_2.a_2.a) {
+                i = new m.m_2();
+                composer.w(i);
+            }
+
+            m.l_2 interactionSource = (m.l_2) i;
+            composer.B();
+
+            // The ripple is bounded; the click action gets the watch found by id, which may be
+            // null.
+            k0.h_2 clickableModifier = s_2.c(modifier2, interactionSource, q_2.a(true, 0.0f, composer, 6, 6), true, null, new ShareWatchClickAction(viewModel, idDocument, preferences, callbacks, dataWatchGetList2, context), 24);
+
+            long temp = 0;
+            // Rounded corners of 15 on both the clip and the card, with elevation 8.
+            e0.b_2.b(clickableModifier, s.f_2.a(dp), temp, 8, j0_2.B(composer, -819891615, new WatchCardLambda(title, imgWatch)), composer, 1769472, 28);
+        }
+        return y9.k_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package collections;
+
+public final class KeyIterator<K, V> extends HashIterator<K, V, K> {
+   @Override
+   public final K next() {
+      // Advance past the key/value pair first, then read the key from the slot two back.
+      int end = this.index + 2;
+      this.index = end;
+      return (K) this.buffer[end - 2];
+   }
+}

@@ -1,0 +1,26 @@
+package collections;
+
+import support.NullChecks;
+
+/**
+ * Yields entries bound to the parent node, unlike EntryIterator, which yields detached entries.
+ */
+public final class SubMapIterator<K, V> extends HashIterator {
+   public final HashMapNode<K, V> parentIterator;
+
+   @Override
+   public final Object next() {
+      int start = this.index;
+      this.index = start + 2;
+      Object[] entries = this.buffer;
+      HashMapNode parent = this.parentIterator;
+      return new SubMapEntry<>(parent, entries[start], entries[start + 1]);
+   }
+
+   public SubMapIterator(HashMapNode<K, V> parentIterator) {
+      // Rejects a null parent before the super constructor runs.
+      NullChecks.checkParameter(parentIterator, "parentIterator");
+      super();
+      this.parentIterator = parentIterator;
+   }
+}

@@ -1,0 +1,83 @@
+package mainviewmodel
+
+import androidx.lifecycle.viewModelScope
+import app.talbevik.data.module.view_model.MainViewModel
+import app.talbevik.utils.WatchFaceGetSubCollection
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
+import model.SubCollectionWatch
+
+/**
+ * Loads the getArrWatchFaceFiles subcollection under documentPath and publishes each item with its
+ * resolved download and thumbnail URLs.
+ */
+class FetchSubCollectionWatchCoroutine(
+    private val viewModel: MainViewModel,
+    private val documentPath: String
+) {
+    suspend fun invokeSuspend() {
+        val subCollectionWatchList = mutableListOf<WatchFaceGetSubCollection>()
+        viewModel.showDialog.value = true // Show the dialog
+        val fetchSubCollection = channelFlow<SubCollectionWatch> {
+                val firestore = bb.d_2.H()
+                val subCollectionRef = mutableListOf<SubCollectionWatch>()
+                val collectionRef = firestore.a()
+                m9.w.h(documentPath, "Provided document path must not be null.")
+                val resourcePath = collectionRef.a.e.c(a8.r_2.u(documentPath))
+                val firestoreInstance = collectionRef.b
+                // A document path needs an even number of segments
+                if (resourcePath.r() % 2 != 0) {
+                    throw IllegalArgumentException(
+                        "Invalid document reference. Document references must have an even number of segments, but ${resourcePath.h()} has ${resourcePath.r()}"
+                    )
+                }
+                val documentKey = a8.i_2(resourcePath)
+
+                // Appends the subcollection name to the document path, giving an odd-length
+                // collection path below that document.
+                val subSnapShot = v7.b_2(documentKey.w.c(a8.r_2.u("getArrWatchFaceFiles")), firestoreInstance).a()
+                subSnapShot.n(FetchSubCollectionSnapshotListener(viewModel, this, subCollectionRef))
+                subSnapShot.c(a7.j_2.a, FetchSubCollectionFailureListener(viewModel, this))
+                subSnapShot.await()
+
+            // Holds the channel open after the task completes so listener sends are not cut off;
+            // collect keeps suspending until the scope is cancelled.
+            awaitClose { }
+        }
+        fetchSubCollection.collect(FetchSubCollectionWatchCollector(viewModel, subCollectionWatchList))
+
+    }
+
+    class FetchSubCollectionWatchCollector(private val viewModel: MainViewModel, private val subCollectionWatchList: MutableList<WatchFaceGetSubCollection>) : FlowCollector<SubCollectionWatch> {
+        override suspend fun emit(value: SubCollectionWatch) {
+
+            // A null lookup result becomes the text "null" through toString, so such an entry is
+            // still added to the list.
+            val getMainSubCollectionGetDataDownloadURL = z9.o_2.g0(value.downloadUrls)?.getDownloadURL()
+            val getMainSubCollectionNAME = value.name
+            val getMainSubCollectionGetDataDownloadURLThumb = z9.o_2.g0(value.thumbUrls)?.getDownloadURL()
+
+                    subCollectionWatchList.add(
+                        WatchFaceGetSubCollection(
+                            getMainSubCollectionGetDataDownloadURL.toString(),
+                            getMainSubCollectionNAME.toString(),
+                            getMainSubCollectionGetDataDownloadURLThumb.toString()
+                        )
+
+                    )
+                    // The same mutable list is reassigned after every add, so observers always see
+                    // the full accumulated list.
+                    viewModel.subcollections.value = subCollectionWatchList
+                    viewModel.viewModelScope.launch {
+                        delay(1000)
+                        viewModel.showDialog.value = false
+                    }
+
+        }
+    }
+
+}

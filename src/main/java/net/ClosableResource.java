@@ -1,0 +1,6 @@
+package net;
+
+import java.io.Closeable;
+
+public interface ClosableResource extends Closeable {
+}
