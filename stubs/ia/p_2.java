@@ -1,0 +1,11 @@
+// Adapter: hands ia.p_2 on to kotlin.jvm.functions.Function2; invoke calls the lowered method V.
+package ia;
+
+public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    R V(P1 p1, P2 p2);
+
+    @Override
+    default R invoke(P1 p1, P2 p2) {
+        return V(p1, p2);
+    }
+}
