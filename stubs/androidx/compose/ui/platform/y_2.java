@@ -9,6 +9,13 @@ public final class y_2 {
     private y_2() {
     }
 
+    /** Firestore's internal assertion, which the shrinker merged into this class. */
+    public static void O(boolean condition, String format, Object... args) {
+        if (!condition) {
+            throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
+        }
+    }
+
     public static DownloadManager K(Context context) {
         return ContextCompat.getSystemService(context, DownloadManager.class);
     }
