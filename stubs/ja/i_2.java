@@ -22,4 +22,8 @@ public final class i_2 {
     public static void e(Object value, String parameterName) {
         Intrinsics.checkNotNullParameter(value, parameterName);
     }
+
+    public static void i(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

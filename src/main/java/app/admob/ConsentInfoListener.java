@@ -9,4 +9,9 @@ public final class ConsentInfoListener implements b7.d_2 {
     public ConsentInfoListener(ConsentFormManager manager) {
         this.manager = manager;
     }
+
+    @Override
+    public final void a() {
+        manager.loadConsentForm(manager.activity);
+    }
 }

@@ -1,0 +1,26 @@
+// Stand-in for the Mobile Ads FullScreenContentCallback (the shrinker moved it here); x is a Firestore static merged into it.
+package androidx.activity.result;
+
+public abstract class c_2 {
+    public static int x;
+
+    /** Clicked. */
+    public void C() {
+    }
+
+    /** Dismissed. */
+    public void D() {
+    }
+
+    /** Failed to show. */
+    public void F(g5.a_2 error) {
+    }
+
+    /** Impression. */
+    public void G() {
+    }
+
+    /** Shown. */
+    public void I() {
+    }
+}
