@@ -54,7 +54,7 @@ class CollectCurrentWatchCoroutine(
                     DataWatchGetList(
                         value.component1().toString(),
                         value.component2().toString(),
-                        getMainWatchCollectionGetDataDownloadURL?.getDownloadURL().toString(),
+                        getMainWatchCollectionGetDataDownloadURL?.downloadURL.toString(),
                         value.component4().toString(),
                         value.component5().toString()
                     )

@@ -57,9 +57,9 @@ class FetchSubCollectionWatchCoroutine(
 
             // A null lookup result becomes the text "null" through toString, so such an entry is
             // still added to the list.
-            val getMainSubCollectionGetDataDownloadURL = z9.o_2.g0(value.downloadUrls)?.getDownloadURL()
+            val getMainSubCollectionGetDataDownloadURL = z9.o_2.g0(value.downloadUrls)?.downloadURL
             val getMainSubCollectionNAME = value.name
-            val getMainSubCollectionGetDataDownloadURLThumb = z9.o_2.g0(value.thumbUrls)?.getDownloadURL()
+            val getMainSubCollectionGetDataDownloadURLThumb = z9.o_2.g0(value.thumbUrls)?.downloadURL
 
                     subCollectionWatchList.add(
                         WatchFaceGetSubCollection(

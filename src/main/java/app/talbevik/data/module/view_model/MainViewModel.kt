@@ -5,6 +5,7 @@ import android.app.DownloadManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
@@ -12,13 +13,17 @@ import android.net.NetworkRequest
 import android.widget.Toast
 import androidx.compose.ui.platform.j0_2
 import androidx.compose.ui.platform.y_2
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.e_2
 import androidx.lifecycle.g0_2
 import androidx.lifecycle.n_2
 import androidx.lifecycle.t_2
+import androidx.lifecycle.viewModelScope
 import app.talbevik.R
 import app.talbevik.utils.DataWatchGetList
 import app.talbevik.utils.WatchFaceGetSubCollection
+import kotlinx.coroutines.launch
+import mainviewmodel.CollectCurrentWatchCoroutine
 import mainviewmodel.DownloadObserver
 import mainviewmodel.DownloadStatus
 import state.WatchFaceViewState
@@ -26,10 +31,10 @@ import va.w
 
 class MainViewModel(val application: Application) : g0_2(), e_2  {
 
-    private var downloadId: Long = 0L
+    var downloadId: Long = 0L
     private var downloadObserver: DownloadObserver? = null
     private val downloadManager = application.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-    private val progress = t_2(0f)
+    val progress = t_2(0f)
     /**
      * progressState points at the same object as progress, so updates through either are seen by
      * both.
@@ -95,6 +100,12 @@ class MainViewModel(val application: Application) : g0_2(), e_2  {
 
     private val downloadReceiver = DownloadCompleteReceiver(this)
 
+    init {
+        // The download service is another app, so the receiver is exported.
+        ContextCompat.registerReceiver(application, downloadReceiver,
+            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED)
+    }
+
     class DownloadCompleteReceiver(
         private val viewModel: MainViewModel
     ) : BroadcastReceiver() {
@@ -141,6 +152,18 @@ class MainViewModel(val application: Application) : g0_2(), e_2  {
     override fun onDestroy() {}
 
     override fun onPause() {}
+
+    override fun onCleared() {
+        application.unregisterReceiver(downloadReceiver)
+    }
+
+    /**
+     * Starts streaming the watch faces in this view model's scope; a failed get is reported by
+     * FirebaseDataFailureListener, and its error ends here.
+     */
+    fun launchCollect() {
+        viewModelScope.launch { runCatching { CollectCurrentWatchCoroutine(this@MainViewModel).invokeSuspend() } }
+    }
 
     init {
         // Values built and left unused
