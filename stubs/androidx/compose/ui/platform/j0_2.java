@@ -5,6 +5,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import y.i1_2;
 
 public final class j0_2 {
+    public static final app.core.StaticProvider B = new app.core.StaticProvider();
+    public static final app.core.ValueProvider x = new app.core.ValueProvider();
+    public static final app.core.ValueProvider z = new app.core.ValueProvider();
+
     private j0_2() {
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK component type.
+package app.core;
+
+public final class ConfigDefaults {
+}

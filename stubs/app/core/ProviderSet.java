@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK component's set provider: holds its single and collection providers.
+package app.core;
+
+import java.util.List;
+
+public final class ProviderSet extends ValueProvider {
+    public static int marker;
+
+    public ProviderSet(List providers, List collections) {
+        super(providers, collections);
+    }
+}

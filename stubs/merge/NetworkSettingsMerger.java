@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK component type.
+package merge;
+
+public final class NetworkSettingsMerger {
+}
