@@ -9,6 +9,11 @@ import java.util.List;
 public class e0_2 {
     public final List<b8.g_2> batches = new ArrayList<>();
     public y8.h_2 streamToken;
+    public boolean started;
+
+    public void start() {
+        started = true;
+    }
 
     /** acknowledgeBatch: only the oldest batch can be acknowledged. */
     public void h(b8.g_2 batch, y8.h_2 token) {

@@ -15,6 +15,10 @@ public final class k_2 {
         this.overlays = overlays;
     }
 
+    public k_2(k0_2 a, e0_2 queue, b_2 overlays, Object indexManager) {
+        this(a, queue, overlays);
+    }
+
     /** recalculateAndSaveOverlays: each document's overlay comes from the latest queued batch writing it, if any. */
     public void g(Map<a8.i_2, a8.p_2> documents) {
         for (a8.i_2 key : documents.keySet()) {
