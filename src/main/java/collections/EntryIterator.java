@@ -5,10 +5,10 @@ public final class EntryIterator<K, V> extends HashIterator {
    public final Object next() {
       // Each entry takes two slots, so the cursor always advances by two; the key is at start, the
       // value at start + 1.
-      int start = this.index;
-      this.index = start + 2;
+      int start = this.getIndex();
+      this.setIndex(start + 2);
       // Keys and values are stored interleaved in the buffer.
-      Object[] entries = this.buffer;
+      Object[] entries = this.getBuffer();
       return new MapEntry<>(entries[start], entries[start + 1]);
    }
 }

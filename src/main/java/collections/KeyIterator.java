@@ -4,8 +4,8 @@ public final class KeyIterator<K, V> extends HashIterator<K, V, K> {
    @Override
    public final K next() {
       // Advance past the key/value pair first, then read the key from the slot two back.
-      int end = this.index + 2;
-      this.index = end;
-      return (K) this.buffer[end - 2];
+      int end = this.getIndex() + 2;
+      this.setIndex(end);
+      return (K) this.getBuffer()[end - 2];
    }
 }

@@ -10,17 +10,16 @@ public final class SubMapIterator<K, V> extends HashIterator {
 
    @Override
    public final Object next() {
-      int start = this.index;
-      this.index = start + 2;
-      Object[] entries = this.buffer;
+      int start = this.getIndex();
+      this.setIndex(start + 2);
+      Object[] entries = this.getBuffer();
       HashMapNode parent = this.parentIterator;
       return new SubMapEntry<>(parent, entries[start], entries[start + 1]);
    }
 
    public SubMapIterator(HashMapNode<K, V> parentIterator) {
-      // Rejects a null parent before the super constructor runs.
+      // Rejects a null parent; the implicit super() runs first, as Java 17 requires.
       NullChecks.checkParameter(parentIterator, "parentIterator");
-      super();
       this.parentIterator = parentIterator;
    }
 }

@@ -1,6 +1,5 @@
 package focus;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import focusinput.RoutedEvent;
 
@@ -17,7 +16,7 @@ public final class FocusEventFilter extends ArityLambda implements Func1 {
 
    public FocusEventFilter() {
       super(1);
-      this.filter = AndroidComposeView.i.x;
+      this.filter = event -> false; // AndroidComposeView's rotary callback {false} is private to ui
    }
 
    @Override

@@ -36,7 +36,7 @@ public final class AesGcmCipher implements Aead {
         switch (this.variant) {
             case 0:
                 return ((StandardNonceAesGcm) delegate).encrypt(
-                        Nonces.randomBytes(12), plaintext);
+                        Nonces.randomBytes(12), plaintext, associatedData);
             // Any variant other than 0 takes this branch, so 24-byte nonce output is the default.
             default:
                 // 24-byte nonce in front, 16-byte tag at the end.

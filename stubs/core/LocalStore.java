@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's local store: a type only.
+package core;
+
+public class LocalStore {
+}

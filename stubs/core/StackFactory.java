@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's HTTP stack factory.
+package core;
+
+public interface StackFactory {
+    HttpStack createHttpStack();
+}
