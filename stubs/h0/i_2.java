@@ -1,15 +1,21 @@
-// Adapter: hands h0.i_2 on to SaveableStateRegistry, and h0.i_2.a_2 on to its Entry (a = unregister).
+// Adapter: hands h0.i_2.a_2 on to androidx.concurrent's CallbackToFutureAdapter.Completer (a = complete the future).
 package h0;
 
-import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public interface i_2 extends SaveableStateRegistry {
-    interface a_2 extends SaveableStateRegistry.Entry {
-        void a();
+public final class i_2 {
+    private i_2() {
+    }
 
-        @Override
-        default void unregister() {
-            a();
+    public static final class a_2 {
+        private final CallbackToFutureAdapter.Completer<Object> completer;
+
+        public a_2(CallbackToFutureAdapter.Completer<Object> completer) {
+            this.completer = completer;
+        }
+
+        public void a() {
+            completer.set(null);
         }
     }
 }

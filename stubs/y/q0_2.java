@@ -1,13 +1,11 @@
-// Adapter: hands y.q0_2 on to androidx.compose.runtime.DisposableEffectResult (c = dispose).
+// Adapter: hands y.q0_2 on to java.lang.AutoCloseable (c = close).
 package y;
 
-import androidx.compose.runtime.DisposableEffectResult;
-
-public interface q0_2 extends DisposableEffectResult {
+public interface q0_2 extends AutoCloseable {
     void c();
 
     @Override
-    default void dispose() {
+    default void close() {
         c();
     }
 }

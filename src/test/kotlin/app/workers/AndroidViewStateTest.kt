@@ -4,8 +4,9 @@ import android.os.Parcelable
 import android.util.SparseArray
 import android.view.View
 import android.widget.CheckBox
-import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import f1.k0_2
+import h0.i_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
@@ -34,11 +35,11 @@ class AndroidViewStateTest {
     }
 
     @Test
-    fun completerCloseableUnregistersTheSaverOnDispose() {
-        val registry = SaveableStateRegistry(null) { true }
-        val entry = registry.registerProvider("view", saver(CheckBox(context).apply { id = 7 }))
-        assertTrue(registry.performSave().containsKey("view"))
-        CompleterCloseable { entry.unregister() }.dispose()
-        assertFalse(registry.performSave().containsKey("view"))
+    fun completerCloseableCompletesItsFuture() {
+        lateinit var closeable: CompleterCloseable
+        val future = CallbackToFutureAdapter.getFuture<Any?> { closeable = CompleterCloseable(i_2.a_2(it)); "closeable" }
+        assertFalse(future.isDone)
+        closeable.close()
+        assertTrue(future.isDone)
     }
 }
