@@ -1,7 +1,13 @@
 // Adapter: hands the merged static class j0_2 on to Compose runtime, foundation and ui functions.
 package androidx.compose.ui.platform;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import f0.a_2;
+import y.Adapters;
 import y.i1_2;
 
 public final class j0_2 {
@@ -10,5 +16,23 @@ public final class j0_2 {
 
     public static <T> i1_2<T> O(T value) {
         return new i1_2.Of<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static a_2 B(y.g_2 composer, int key, Object block) {
+        a_2.Low low = new a_2.Low(block);
+        return new a_2.Of(ComposableLambdaKt.composableLambda(composer.c, key, true, low), low.getArity());
+    }
+
+    public static a_2 C(int key, Object block, boolean tracked) {
+        a_2.Low low = new a_2.Low(block);
+        return new a_2.Of(ComposableLambdaKt.composableLambdaInstance(key, tracked, low), low.getArity());
+    }
+
+    public static k0.h_2 r(Modifier modifier, long color, Shape shape) {
+        return Adapters.background(modifier, color, shape);
+    }
+
+    public static void m(Modifier modifier, y.g_2 composer, int changed) {
+        SpacerKt.Spacer(Adapters.unmod(modifier), composer.c, changed);
     }
 }

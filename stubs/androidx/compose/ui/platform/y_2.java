@@ -3,7 +3,13 @@ package androidx.compose.ui.platform;
 
 import android.app.DownloadManager;
 import android.content.Context;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function2;
+import y.Adapters;
 
 public final class y_2 {
     private y_2() {
@@ -18,5 +24,21 @@ public final class y_2 {
 
     public static DownloadManager K(Context context) {
         return ContextCompat.getSystemService(context, DownloadManager.class);
+    }
+
+    public static void R() {
+        ComposablesKt.invalidApplier();
+    }
+
+    public static void e0(y.g_2 composer, Object value, Function2<?, ?, ?> setter) {
+        Adapters.set(composer, value, setter);
+    }
+
+    public static String h0(int id, y.g_2 composer) {
+        return StringResources_androidKt.stringResource(id, composer.c, 0);
+    }
+
+    public static Painter a0(int id, y.g_2 composer) {
+        return PainterResources_androidKt.painterResource(id, composer.c, 0);
     }
 }

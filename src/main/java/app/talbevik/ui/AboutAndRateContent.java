@@ -10,9 +10,9 @@ public final class AboutAndRateContent {
 
     public static f0.a_2 aboutAppContent = j0_2.C(-985532583, AboutAppContent.INSTANCE, false);
 
-    public static f0.a_2 aboutAppButton = j0_2.C(-985533305, AboutAppButton.INSTANCE, false);
+    public static f0.a_2 dialogContent = j0_2.C(-985533305, AboutAppButton.INSTANCE, false);
 
-    public static f0.a_2 rateAppSecondaryButton = j0_2.C(-985537668, RateAppSecondaryButton.INSTANCE, false);
+    public static f0.a_2 dismissButtonContent = j0_2.C(-985537668, RateAppSecondaryButton.INSTANCE, false);
 
-    public static f0.a_2 rateAppPrimaryButton = j0_2.C(-985537107, RateAppPrimaryButton.INSTANCE, false);
+    public static f0.a_2 rateButtonContent = j0_2.C(-985537107, RateAppPrimaryButton.INSTANCE, false);
 }

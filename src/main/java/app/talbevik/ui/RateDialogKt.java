@@ -59,7 +59,7 @@ public final class RateDialogKt {
             } else {
                 composer.v();
             }
-            composer.x = false;
+            composer.q();
             // These four e0 calls write measure policy, density, layout direction and view
             // configuration onto the node; the four setter keys have to match the values that sit
             // next to them.
@@ -133,7 +133,7 @@ public final class RateDialogKt {
         } else {
             composer.v();
         }
-        composer.x = false;
+        composer.q();
         y_2.e0(composer, measurePolicy, f1.a_2.a_3.e_4);
         y_2.e0(composer, density, f1.a_2.a_3.d_4);
         y_2.e0(composer, layoutDirection, f1.a_2.a_3.f);

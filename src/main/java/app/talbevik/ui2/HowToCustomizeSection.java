@@ -56,7 +56,7 @@ public final class HowToCustomizeSection {
             } else {
                 startRestartGroup.v();
             }
-            startRestartGroup.x = false;
+            startRestartGroup.q();
             y_2.e0(startRestartGroup, measurePolicy, f1.a_2.a_3.e_4);
             y_2.e0(startRestartGroup, density, f1.a_2.a_3.d_4);
             y_2.e0(startRestartGroup, layoutDirection, f1.a_2.a_3.f);

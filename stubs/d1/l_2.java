@@ -1,0 +1,15 @@
+// Adapter: hands the merged class d1.l_2 on to Compose ui's LayoutKt.materializerOf.
+package d1;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import y.Adapters;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static f0.a_2 s(Modifier modifier) {
+        return new f0.a_2.Of(LayoutKt.materializerOf(Adapters.unmod(modifier)), 3);
+    }
+}

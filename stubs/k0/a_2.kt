@@ -1,0 +1,17 @@
+// Adapter: hands k0.a_2 (Alignment and the Companion fields R8 kept) and k0.b_2 (BiasAlignment) on to Compose ui.
+package k0
+
+import androidx.compose.ui.Alignment
+
+interface a_2 {
+    object a_3 {
+        @JvmField val a = b_2(Alignment.TopStart)
+        @JvmField val c = Alignment.Top
+        @JvmField val e = Alignment.Start
+        @JvmField val f = b_2.a_2(Alignment.CenterHorizontally)
+    }
+}
+
+class b_2(override val r: Alignment) : y.Real {
+    class a_2(override val r: Alignment.Horizontal) : y.Real
+}

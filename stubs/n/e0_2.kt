@@ -1,0 +1,21 @@
+// Adapter: hands n.e0_2 (SizeKt), n.s_2 (PaddingValues) and n.z_2 (RowScope) on to Compose foundation-layout.
+@file:JvmName("e0_2")
+
+package n
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import y.mod
+import y.unmod
+
+fun a() = mod(Modifier.fillMaxSize())
+
+fun d(m: Modifier, height: Float) = mod(unmod(m).height(height.dp))
+
+class s_2(override val r: PaddingValues) : y.Real
+
+class z_2(override val r: RowScope) : y.Real

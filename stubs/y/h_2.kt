@@ -1,0 +1,113 @@
+// Adapter: hands the lowered Composer names (y.g_2, y.h_2, d_2, k2_2, x1_2) on to the real Compose runtime, with the wrap/unwrap helpers all adapters use.
+@file:JvmName("Adapters")
+@file:OptIn(InternalComposeApi::class)
+@file:Suppress("UNCHECKED_CAST")
+
+package y
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.platform.k2_2
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+/** A lowered value standing for a real one: [r] is what the real libraries are given. */
+interface Real {
+    val r: Any?
+}
+
+/** The real value behind a lowered one. */
+fun real(v: Any?): Any? = if (v is Real) v.r else v
+
+/** The lowered view of a real value that lowered code casts (composer, scope receiver, consumed local). */
+fun low(v: Any?): Any? = when (v) {
+    is Real -> v
+    is Composer -> h_2(v)
+    is Density -> w1.b_2(v)
+    is LayoutDirection -> w1.i_2(v)
+    is ViewConfiguration -> k2_2(v)
+    is RowScope -> n.z_2(v)
+    else -> v
+}
+
+/** The real modifier behind a lowered one; null (a defaulted argument) is the empty Modifier. */
+fun unmod(m: Modifier?) = (real(m) ?: Modifier) as Modifier
+
+/** A real modifier seen as the lowered k0.h_2. */
+fun mod(m: Modifier): k0.h_2 = m as? k0.h_2 ?: M(m)
+
+private class M(override val r: Modifier) : k0.h_2, Real, Modifier by r
+
+fun background(m: Modifier, color: Long, shape: Shape) = mod(unmod(m).background(Color(color.toULong()), shape))
+
+/** Updater.set: writes a (real) value onto the current node when it changed. */
+fun set(c: g_2, v: Any?, setter: Function2<*, *, *>) =
+    Updater<Any?>(c.c).set(real(v), setter as Any?.(Any?) -> Unit)
+
+/** Composer: wraps the real one [c], under the lowered member names. */
+open class g_2(@JvmField val c: Composer) : Real {
+    override val r get() = c
+    fun p() = c.skipping
+    fun s() = c.skipToGroupEnd()
+    fun e(key: Int) = c.startReplaceableGroup(key)
+    fun E(local: CompositionLocal<*>) = low(c.consume(local))
+    fun r(): Any = d_2(c.applier)
+    open fun o() = c.startReusableNode()
+    fun j() = c.inserting
+    fun x(factory: () -> Any?) = c.createNode(factory)
+    fun v() = c.useNode()
+    fun q() = c.disableReusing()
+    fun g() = c.enableReusing()
+    fun B() = c.endReplaceableGroup()
+    fun C() = c.endNode()
+    fun D(v: Any?) = c.changed(v)
+    fun h(v: Int) = c.changed(v)
+    fun f() = c.rememberedValue()
+    fun w(v: Any?) = c.updateRememberedValue(v)
+    fun m(key: Int) = h_2(c.startRestartGroup(key))
+
+    object a_2 {
+        @JvmField val a: Any? = Composer.Empty
+    }
+}
+
+/** ComposerImpl: a_4 and K are the fields R8 made of its applier and inserting, kept current here. */
+class h_2(c: Composer) : g_2(c) {
+    @JvmField var a_4: Any = r()
+    @JvmField var K = c.inserting
+    override fun o() {
+        super.o()
+        K = c.inserting
+    }
+    fun c(v: Boolean) = c.changed(v)
+    fun Z() = c.rememberedValue()
+    fun H0(v: Any?) = c.updateRememberedValue(v)
+    fun P(isNode: Boolean) = if (isNode) c.endNode() else c.endReplaceableGroup()
+    fun S(): x1_2? = c.endRestartGroup()?.let { x1_2().also(it::updateScope) }
+}
+
+/** Applier, as the lowered code's instanceof check sees it. */
+class d_2(override val r: Applier<*>) : Real
+
+/** SkippableUpdater: handed on as the real value class, boxed. */
+class k2_2<T>(@JvmField val c: g_2) : Real {
+    override val r: Any get() = SkippableUpdater<Any?>(c.c)
+}
+
+/** RecomposeScope: the restart block d is run by the real scope with the lowered composer. */
+class x1_2 : (Composer, Int) -> Unit {
+    @JvmField var d: Function2<Any?, Any?, Any?>? = null
+    override fun invoke(c: Composer, changed: Int) {
+        d?.invoke(h_2(c), changed)
+    }
+}
