@@ -1,19 +1,42 @@
 package app.talbevik
 
+import android.content.Context
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
 import app.admob.AppOpenAdManager
 import app.admob.ConsentFormManager
+import app.admob.InterstitialAdManager
+import app.talbevik.data.module.view_model.MainViewModel
+import app.talbevik.ui2.HowToCustomizeSection
 import kotlinx.coroutines.launch
+import y.h_2
 
 class MainActivity : ComponentActivity() {
     val appOpenAdManager = AppOpenAdManager(this)
+    private val viewModel: MainViewModel by viewModels { viewModelFactory { initializer { MainViewModel(application) } } }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Asks for the consent information; the form follows once it arrives.
         ConsentFormManager(this)
         lifecycleScope.launch { MainActivityStartup(this@MainActivity).run() }
+        val preferences = getSharedPreferences("PREF_OPTION_APP", Context.MODE_PRIVATE)
+        val interstitialAdManager = InterstitialAdManager(this)
+        setContent {
+            val navController = rememberNavController()
+            NavHost(navController, startDestination = "home") {
+                composable("home") { }
+                composable("how_to_install") { HowToCustomizeSection.HowToCustomizeContent(h_2(currentComposer), 0) }
+            }
+        }
     }
 }
