@@ -1,0 +1,80 @@
+package app.talbevik
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The start command (README): opens MainActivity, lets the main looper settle, taps in order the texts
+ * given in -Dtaps (separated by |), and after each step prints the texts on screen and saves
+ * target/start/step-N.png. Its name keeps it out of the normal test run.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        if (System.getProperty("firestore.seed") == null) System.setProperty("firestore.seed", "stubs/bb/firestore-seed.json")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        step(0, "start")
+        System.getProperty("taps", "").split('|').filter { it.isNotBlank() }.forEachIndexed { i, text ->
+            val node = roots().firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode, text) }
+                ?: error("no clickable text \"$text\" on screen")
+            node.config[SemanticsActions.OnClick].action?.invoke()
+            settle()
+            step(i + 1, "tap \"$text\"")
+        }
+    }
+
+    private fun settle() = repeat(3) { ShadowLooper.idleMainLooper(); Thread.sleep(300); ShadowLooper.idleMainLooper() }
+
+    /** Every window's root view, the activity's first and dialogs after it. */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val roots = global.javaClass.getDeclaredField("mRoots").apply { isAccessible = true }.get(global) as List<*>
+        return roots.mapNotNull { it?.javaClass?.getMethod("getView")?.invoke(it) as View? }
+    }
+
+    private fun roots(): List<RootForTest> = windows().mapNotNull { composeRoot(it) }
+
+    private fun composeRoot(v: View): RootForTest? = v as? RootForTest
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }
+
+    private fun texts(n: SemanticsNode): List<String> =
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
+
+    /** The clickable node that holds [text] itself or in one of its descendants. */
+    private fun find(n: SemanticsNode, text: String): SemanticsNode? =
+        n.children.firstNotNullOfOrNull { find(it, text) }
+            ?: n.takeIf { SemanticsActions.OnClick in it.config && text in texts(it) }
+
+    private fun step(i: Int, what: String) {
+        println("== step $i: $what")
+        roots().forEach { println(texts(it.semanticsOwner.unmergedRootSemanticsNode).joinToString(" | ")) }
+        val views = windows()
+        val bmp = Bitmap.createBitmap(views[0].width, views[0].height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bmp).apply { drawColor(Color.WHITE) }
+        views.forEach { v ->
+            val at = IntArray(2).also { v.getLocationOnScreen(it) }
+            canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); v.draw(canvas); canvas.restore()
+        }
+        val out = File("target/start/step-$i.png").apply { parentFile.mkdirs() }
+        out.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot: $out")
+    }
+}
