@@ -6,18 +6,21 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import app.admob.AppOpenAdManager
 import app.admob.ConsentFormManager
 import app.admob.InterstitialAdManager
 import app.talbevik.data.module.view_model.MainViewModel
 import app.talbevik.ui2.HowToCustomizeSection
 import kotlinx.coroutines.launch
+import u2.y_2
 import y.h_2
 
 class MainActivity : ComponentActivity() {
@@ -32,7 +35,13 @@ class MainActivity : ComponentActivity() {
         val preferences = getSharedPreferences("PREF_OPTION_APP", Context.MODE_PRIVATE)
         val interstitialAdManager = InterstitialAdManager(this)
         setContent {
-            val navController = rememberNavController()
+            // The lowered screens take the controller under its obfuscated name, so it is built as one.
+            val navController = remember {
+                y_2(this).apply {
+                    navigatorProvider.addNavigator(ComposeNavigator())
+                    navigatorProvider.addNavigator(DialogNavigator())
+                }
+            }
             NavHost(navController, startDestination = "home") {
                 composable("home") { }
                 composable("how_to_install") { HowToCustomizeSection.HowToCustomizeContent(h_2(currentComposer), 0) }
