@@ -3,12 +3,13 @@ package f0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Lambda;
 import y.Adapters;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface a_2 extends Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public interface a_2 extends Function2<Object, Object, Object>, lambdas.ComposableBlock {
     Object z(Object a, Object b, Object c);
 
     @Override
@@ -17,7 +18,7 @@ public interface a_2 extends Function2<Object, Object, Object>, Function3<Object
     }
 
     /** A real composable lambda (or materializer); arguments from lowered code are unwrapped. */
-    final class Of extends Lambda<Object> implements a_2 {
+    final class Of extends Lambda<Object> implements a_2, Function4<Object, Object, Object, Object, Object> {
         private final Object f;
 
         public Of(Object f, int arity) {
@@ -36,6 +37,11 @@ public interface a_2 extends Function2<Object, Object, Object>, Function3<Object
         }
 
         @Override
+        public Object invoke(Object a, Object b, Object c, Object d) {
+            return ((Function4) f).invoke(Adapters.real(a), Adapters.real(b), Adapters.real(c), d);
+        }
+
+        @Override
         public boolean equals(Object o) {
             return o instanceof Of && ((Of) o).f.equals(f);
         }
@@ -47,7 +53,8 @@ public interface a_2 extends Function2<Object, Object, Object>, Function3<Object
     }
 
     /** A lowered lambda run by the real composer; it gets its arguments in the lowered names. */
-    final class Low extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    final class Low extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object> {
         private final Object f;
 
         public Low(Object f) {
@@ -63,6 +70,11 @@ public interface a_2 extends Function2<Object, Object, Object>, Function3<Object
         @Override
         public Object invoke(Object a, Object b, Object c) {
             return ((Function3) f).invoke(Adapters.low(a), Adapters.low(b), c);
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c, Object d) {
+            return ((Function4) f).invoke(Adapters.low(a), Adapters.low(b), Adapters.low(c), d);
         }
     }
 }

@@ -2,9 +2,8 @@
 package f1;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 
-public final class j_2$a implements Function0<ComposeUiNode> {
+public final class j_2$a implements nodes.LayoutNodeRef.Factory {
     @Override
     public ComposeUiNode invoke() {
         return ComposeUiNode.Companion.getConstructor().invoke();

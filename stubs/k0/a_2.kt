@@ -6,12 +6,15 @@ import androidx.compose.ui.Alignment
 interface a_2 {
     object a_3 {
         @JvmField val a = b_2(Alignment.TopStart)
+        @JvmField val b = b_2(Alignment.Center)
         @JvmField val c = Alignment.Top
+        @JvmField val d = b_2.b_3(Alignment.CenterVertically)
         @JvmField val e = Alignment.Start
         @JvmField val f = b_2.a_2(Alignment.CenterHorizontally)
     }
 }
 
-class b_2(override val r: Alignment) : y.Real {
+class b_2(override val r: Alignment) : y.Real, modifiers.Placement {
     class a_2(override val r: Alignment.Horizontal) : y.Real
+    class b_3(override val r: Alignment.Vertical) : y.Real
 }

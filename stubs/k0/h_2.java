@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface h_2 extends Modifier {
+public interface h_2 extends modifiers.UiModifier {
 
     final class a_2 implements h_2 {
         public static final a_2 w = new a_2();

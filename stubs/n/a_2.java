@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class a_2 {
     public static final a_2$h b = new a_2$h(Arrangement.INSTANCE.getTop());
+    public static final Arrangement.Horizontal d = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.Horizontal f = Arrangement.INSTANCE.getStart();
 
     private a_2() {

@@ -1,6 +1,7 @@
-// Adapter: hands p1.u_2 on to ui-text's FontWeight.
+// Adapter: hands p1.u_2 (FontWeight) and p1.p_2 (FontFamily) on to ui-text.
 package p1
 
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 
 class u_2(override val r: FontWeight) : y.Real {
@@ -8,3 +9,5 @@ class u_2(override val r: FontWeight) : y.Real {
         @JvmField val D = u_2(FontWeight.Bold)
     }
 }
+
+class p_2(override val r: FontFamily) : y.Real

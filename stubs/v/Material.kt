@@ -1,4 +1,4 @@
-// Adapter: hands the lowered Material calls (v.i0_2 Text, v.u_2 Icon, v.h0_2 Surface, v.b_2 buttonColors) on to compose-material.
+// Adapter: hands the lowered Material calls (v.i0_2 Text, v.u_2 Icon, v.h0_2 Surface, v.b_2 buttonColors, e0.b_2 Card, ProgressIndicators) on to compose-material.
 @file:JvmName("Material")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -6,11 +6,14 @@ package v
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.Card
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.ProgressIndicatorDefaults
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.contentColorFor
@@ -22,7 +25,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
@@ -37,12 +39,12 @@ import y.unmod
 @Composable @JvmName("text")
 fun text(
     text: String, modifier: Modifier? = null, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified,
-    fontStyle: FontStyle? = null, fontWeight: p1.u_2? = null, fontFamily: FontFamily? = null,
+    fontStyle: FontStyle? = null, fontWeight: p1.u_2? = null, fontFamily: p1.p_2? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null, textAlign: v1.d_2? = null,
     lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null,
 ) = Text(
-    text, unmod(modifier), color, fontSize, fontStyle, fontWeight?.r, fontFamily, letterSpacing, textDecoration,
+    text, unmod(modifier), color, fontSize, fontStyle, fontWeight?.r, fontFamily?.r, letterSpacing, textDecoration,
     textAlign?.r, lineHeight, overflow, softWrap, maxLines, 1, onTextLayout ?: {}, style ?: LocalTextStyle.current,
 )
 
@@ -60,3 +62,14 @@ fun surface(
 
 @Composable @JvmName("buttonColors")
 fun buttonColors(backgroundColor: Color = MaterialTheme.colors.primary) = ButtonDefaults.buttonColors(backgroundColor)
+
+@Composable @JvmName("card")
+fun card(
+    modifier: Any? = null, shape: Shape = MaterialTheme.shapes.medium, backgroundColor: Color = MaterialTheme.colors.surface,
+    contentColor: Color = contentColorFor(backgroundColor), border: BorderStroke? = null, elevation: Dp = 1.dp, content: f0.a_2,
+) = Card(unmod(modifier), shape, backgroundColor, contentColor, border, elevation, content as @Composable () -> Unit)
+
+@Composable @JvmName("progress")
+fun progress(
+    modifier: Any? = null, color: Color = MaterialTheme.colors.primary, strokeWidth: Dp = ProgressIndicatorDefaults.StrokeWidth,
+) = CircularProgressIndicator(unmod(modifier), color, strokeWidth)

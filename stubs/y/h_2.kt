@@ -6,7 +6,10 @@
 package y
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
@@ -20,6 +23,7 @@ import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.k2_2
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
+import com.skydoves.landscapist.glide.GlideImageState
 
 /** A lowered value standing for a real one: [r] is what the real libraries are given. */
 interface Real {
@@ -37,11 +41,16 @@ fun low(v: Any?): Any? = when (v) {
     is LayoutDirection -> w1.i_2(v)
     is ViewConfiguration -> k2_2(v)
     is RowScope -> n.z_2(v)
+    is BoxScope -> n.e_2(v)
+    is LazyGridScope -> p.i0_2(v)
+    is LazyGridItemScope -> p.r_2(v)
+    is GlideImageState.Loading -> c9.c_2.b_2(v)
+    is GlideImageState.Failure -> c9.c_2.a_2(v)
     else -> v
 }
 
 /** The real modifier behind a lowered one; null (a defaulted argument) is the empty Modifier. */
-fun unmod(m: Modifier?) = (real(m) ?: Modifier) as Modifier
+fun unmod(m: Any?) = (real(m) ?: Modifier) as Modifier
 
 /** A real modifier seen as the lowered k0.h_2. */
 fun mod(m: Modifier): k0.h_2 = m as? k0.h_2 ?: M(m)
@@ -55,7 +64,7 @@ fun set(c: g_2, v: Any?, setter: Function2<*, *, *>) =
     Updater<Any?>(c.c).set(real(v), setter as Any?.(Any?) -> Unit)
 
 /** Composer: wraps the real one [c], under the lowered member names. */
-open class g_2(@JvmField val c: Composer) : Real {
+open class g_2(@JvmField val c: Composer) : Real, runtime.ComposerRef {
     override val r get() = c
     fun p() = c.skipping
     fun s() = c.skipToGroupEnd()
@@ -97,10 +106,10 @@ class h_2(c: Composer) : g_2(c) {
 }
 
 /** Applier, as the lowered code's instanceof check sees it. */
-class d_2(override val r: Applier<*>) : Real
+class d_2(override val r: Applier<*>) : Real, runtime.NodeApplier
 
 /** SkippableUpdater: handed on as the real value class, boxed. */
-class k2_2<T>(@JvmField val c: g_2) : Real {
+open class k2_2<T>(@JvmField val c: g_2) : Real {
     override val r: Any get() = SkippableUpdater<Any?>(c.c)
 }
 

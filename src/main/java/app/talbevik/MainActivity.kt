@@ -19,6 +19,7 @@ import app.admob.ConsentFormManager
 import app.admob.InterstitialAdManager
 import app.talbevik.data.module.view_model.MainViewModel
 import app.talbevik.ui2.HowToCustomizeSection
+import app.talbevik.ui2.SettingsScreenLambda
 import kotlinx.coroutines.launch
 import u2.y_2
 import y.h_2
@@ -44,6 +45,7 @@ class MainActivity : ComponentActivity() {
             }
             NavHost(navController, startDestination = "home") {
                 composable("home") { }
+                composable("watch_list") { SettingsScreenLambda(0, preferences, navController, interstitialAdManager, viewModel).invoke(h_2(currentComposer), 0) }
                 composable("how_to_install") { HowToCustomizeSection.HowToCustomizeContent(h_2(currentComposer), 0) }
             }
         }

@@ -36,6 +36,10 @@ public final class j0_2 {
         return Adapters.background(modifier, color, shape);
     }
 
+    public static k0.h_2 s(Modifier modifier, long color) {
+        return Adapters.background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
+
     public static void m(Modifier modifier, y.g_2 composer, int changed) {
         SpacerKt.Spacer(Adapters.unmod(modifier), composer.c, changed);
     }

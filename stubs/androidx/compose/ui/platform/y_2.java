@@ -34,6 +34,10 @@ public final class y_2 {
         Adapters.set(composer, value, setter);
     }
 
+    public static void e0(runtime.ComposerRef composer, Object value, Function2<?, ?, ?> setter) {
+        Adapters.set((y.g_2) composer, value, setter);
+    }
+
     public static String h0(int id, y.g_2 composer) {
         return StringResources_androidKt.stringResource(id, composer.c, 0);
     }

@@ -37,7 +37,7 @@ public final class SettingsScreenLambda extends ja.j_2 implements p_2 {
         y.g_2 composer = (y.g_2) obj;
         ((Number) obj2).intValue();
         // Or-ing in 1 forces SettingsScreen to recompose rather than skip.
-        SettingsScreenKt.SettingsScreen($$changed | 0x1, $preferences, composer, $context, $callbacks, $viewModel);
+        SettingsScreenKt.SettingsScreen($preferences, $context, $callbacks, $viewModel, composer.c, $$changed | 0x1);
         return y9.k_2.a;
     }
 }

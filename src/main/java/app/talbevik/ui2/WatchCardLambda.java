@@ -90,7 +90,7 @@ public final class WatchCardLambda extends ja.j_2 implements p_2 {
             final k0.h_2 modifierLoadImage = e0_2.d(h7.b_2.A(e0_2.a(), padding), 180);
             // The 4-argument lambda is used when the image cannot be shown; a loading slot is
             // passed separately.
-            d2.b_2.c(imageUrl, modifierLoadImage, null, null, null, null, d1.f_2.a_2.b, null, 0.0f, null, new d9.b_2(0), 0, WatchImageSlots.loading, null, j0_2.B(composer, -819889639,
+            d2.b_2.c(imageUrl, modifierLoadImage, null, null, null, null, d1.f_2.a_2.b, null, 0.0f, null, new d9.b_2(0), 0, ComposableIcons.glideLoading, null, j0_2.B(composer, -819889639,
                     new WatchImageLambda(title)),
                     composer, 1572912, 199744, 22460);
             k0.b_2.b_3 verticalAlignment = k0.a_2.a_3.d;

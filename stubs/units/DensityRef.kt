@@ -1,0 +1,6 @@
+// Adapter: hands units.DensityRef and units.Direction on to the consumed Density and LayoutDirection holders w1.b_2 and w1.i_2.
+package units
+
+interface DensityRef
+
+interface Direction
