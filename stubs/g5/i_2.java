@@ -56,7 +56,8 @@ public class i_2 extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        canvas.drawColor(Color.LTGRAY);
+        paint.setColor(Color.LTGRAY);
+        canvas.drawRect(0, 0, getWidth(), getHeight(), paint);
         paint.setColor(Color.DKGRAY);
         canvas.drawText("Ad", getWidth() / 2f, (getHeight() + paint.getTextSize() * 0.7f) / 2f, paint);
     }

@@ -19,12 +19,14 @@ import app.admob.ConsentFormManager
 import app.admob.InterstitialAdManager
 import app.talbevik.data.module.view_model.MainViewModel
 import app.talbevik.ui2.HowToCustomizeSection
+import app.talbevik.ui2.MainScreenLambda
 import kotlinx.coroutines.launch
 import u2.y_2
 import y.h_2
 
 class MainActivity : ComponentActivity() {
     val appOpenAdManager = AppOpenAdManager(this)
+    lateinit var interstitialAdManager: InterstitialAdManager
     private val viewModel: MainViewModel by viewModels { viewModelFactory { initializer { MainViewModel(application) } } }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -33,7 +35,7 @@ class MainActivity : ComponentActivity() {
         ConsentFormManager(this)
         lifecycleScope.launch { MainActivityStartup(this@MainActivity).run() }
         val preferences = getSharedPreferences("PREF_OPTION_APP", Context.MODE_PRIVATE)
-        val interstitialAdManager = InterstitialAdManager(this)
+        interstitialAdManager = InterstitialAdManager(this)
         setContent {
             // The lowered screens take the controller under its obfuscated name, so it is built as one.
             val navController = remember {
@@ -43,7 +45,7 @@ class MainActivity : ComponentActivity() {
                 }
             }
             NavHost(navController, startDestination = "home") {
-                composable("home") { }
+                composable("home") { MainScreenLambda(0, preferences, navController, interstitialAdManager, viewModel).invoke(h_2(currentComposer), 0) }
                 composable("how_to_install") { HowToCustomizeSection.HowToCustomizeContent(h_2(currentComposer), 0) }
             }
         }

@@ -1,3 +1,4 @@
+@file:JvmName("HomeScreenKt")
 package app.talbevik.ui2
 
 import android.app.Activity
@@ -227,7 +228,7 @@ fun ItemList(viewModel: MainViewModel, interstitialAdMob: InterstitialAdManager,
                 sharedPreferences.edit().putInt("PREF_COUNT_CLICK", if(sharedPreferences.getInt("PREF_COUNT_CLICK",0) <3) (sharedPreferences.getInt("PREF_COUNT_CLICK",0) + 1) else 0).apply()
                 // The interstitial is requested on every tap before the card's own action runs,
                 // including taps that only open a dialog.
-                interstitialAdMob.showAd()
+                interstitialAdMob.showInterstitial()
                 if (wathIsVisible){
 
                     // Collection is started before navigating, so the watch list screen can find

@@ -36,7 +36,7 @@ public final class MainScreenLambda extends ja.j_2 implements p_2 {
         ((Number) obj2).intValue();
         // Or-ing in 1 marks the call as forced, so HomeScreen recomposes instead of skipping with
         // the same inputs.
-        HomeScreenKt.HomeScreen(this.$$changed | 0x1, this.$preferences, composer, this.$context, this.$callbacks, this.$viewModel);
+        HomeScreenKt.HomeScreen(this.$preferences, this.$context, this.$callbacks, this.$viewModel, composer.c, this.$$changed | 0x1);
         return y9.k_2.a;
     }
 }
