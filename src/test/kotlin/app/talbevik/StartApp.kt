@@ -11,10 +11,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
+import java.util.concurrent.TimeUnit
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
@@ -25,23 +28,27 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class StartApp {
     @Test
     fun start() {
         if (System.getProperty("firestore.seed") == null) System.setProperty("firestore.seed", "stubs/bb/firestore-seed.json")
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         step(0, "start")
         System.getProperty("taps", "").split('|').filter { it.isNotBlank() }.forEachIndexed { i, text ->
-            val node = roots().firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode, text) }
-                ?: error("no clickable text \"$text\" on screen")
+            // The topmost window takes the tap, as a dialog keeps touches from the screen below it.
+            val node = find(roots().last().semanticsOwner.unmergedRootSemanticsNode, text)
+                ?: error("no clickable text \"$text\" in the topmost window")
             node.config[SemanticsActions.OnClick].action?.invoke()
             settle()
             step(i + 1, "tap \"$text\"")
+            shadowOf(activity).nextStartedActivity?.let { println("started: $it") }
         }
     }
 
-    private fun settle() = repeat(3) { ShadowLooper.idleMainLooper(); Thread.sleep(300); ShadowLooper.idleMainLooper() }
+    /** Waits out the real-time delays (coroutine delay) and runs the main looper 700 ms ahead after each wait. */
+    private fun settle() = repeat(3) { Thread.sleep(400); ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS) }
 
     /** Every window's root view, the activity's first and dialogs after it. */
     private fun windows(): List<View> {
@@ -69,9 +76,11 @@ class StartApp {
         val views = windows()
         val bmp = Bitmap.createBitmap(views[0].width, views[0].height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bmp).apply { drawColor(Color.WHITE) }
-        views.forEach { v ->
-            val at = IntArray(2).also { v.getLocationOnScreen(it) }
-            canvas.save(); canvas.translate(at[0].toFloat(), at[1].toFloat()); v.draw(canvas); canvas.restore()
+        // Dialog windows are centred, as their default gravity puts them.
+        views.forEachIndexed { i, v ->
+            val x = if (i == 0) 0 else (bmp.width - v.width) / 2
+            val y = if (i == 0) 0 else (bmp.height - v.height) / 2
+            canvas.save(); canvas.translate(x.toFloat(), y.toFloat()); v.draw(canvas); canvas.restore()
         }
         val out = File("target/start/step-$i.png").apply { parentFile.mkdirs() }
         out.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
