@@ -4,7 +4,7 @@ package d1
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.MeasurePolicy
 
-class t_2(override val r: MeasurePolicy) : y.Real, measure.MeasureRule
+class t_2(override val r: MeasurePolicy) : y.Real, layout.MeasurePolicy
 
 interface f_2 {
     object a_2 {

@@ -1,4 +1,4 @@
-// Adapter: hands the merged class e0.b_2 on to ui's clip, ui-text's FontFamily and compose-material's Card (through v.Material).
+// Adapter: hands the merged class e0.b_2 on to kotlin's listOf, ui's clip, ui-text's FontFamily and compose-material's Card (through v.Material).
 package e0;
 
 import androidx.compose.ui.Modifier;
@@ -20,6 +20,10 @@ public final class b_2 {
     public static void b(Modifier modifier, Shape shape, long backgroundColor, float elevation, f0.a_2 content, y.g_2 composer,
             int changed, int defaults) {
         v.Material.card(modifier, shape, backgroundColor, 0L, null, elevation, content, composer.c, changed, defaults);
+    }
+
+    public static <T> java.util.List<T> M(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static p1.p_2 c(Font font) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import y.Adapters;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public interface a_2 extends Function2<Object, Object, Object>, lambdas.ComposableBlock {
+public interface a_2 extends Function2<Object, Object, Object>, lambdas.ComposableLambda {
     Object z(Object a, Object b, Object c);
 
     @Override

@@ -3,7 +3,7 @@ package f1;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class j_2$a implements nodes.LayoutNodeRef.Factory {
+public final class j_2$a implements node.LayoutNode.Factory {
     @Override
     public ComposeUiNode invoke() {
         return ComposeUiNode.Companion.getConstructor().invoke();

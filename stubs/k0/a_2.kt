@@ -1,4 +1,4 @@
-// Adapter: hands k0.a_2 (Alignment and the Companion fields R8 kept) and k0.b_2 (BiasAlignment) on to Compose ui.
+// Adapter: hands k0.a_2 (Alignment and the Companion fields R8 kept) and k0.b_2 (BiasAlignment, ui.BiasAlignment) on to Compose ui.
 package k0
 
 import androidx.compose.ui.Alignment
@@ -14,7 +14,7 @@ interface a_2 {
     }
 }
 
-class b_2(override val r: Alignment) : y.Real, modifiers.Placement {
+class b_2(override val r: Alignment) : y.Real, modifiers.Placement, ui.BiasAlignment {
     class a_2(override val r: Alignment.Horizontal) : y.Real
-    class b_3(override val r: Alignment.Vertical) : y.Real
+    class b_3(override val r: Alignment.Vertical) : y.Real, ui.BiasAlignment.Vertical
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class BoxChildModifier implements y.Real {
+public class BoxChildModifier implements y.Real {
     @Override
     public Object getR() {
         return BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter());

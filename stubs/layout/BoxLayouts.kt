@@ -1,9 +1,32 @@
-// Adapter: hands layout.BoxContext (BoxScope), BoxLayouts (box measure policy) and Sizing (fillMaxSize) on to n.e_2, n.c_2 and n.e0_2.
+// Adapter: hands the readable layout names (BoxContext, RowContext, MeasurePolicy, ContentScale, BoxLayouts, Sizing, LiveData's observeAsState) on to n.*, d1.* and the real LiveData.
+@file:JvmName("Layouts")
+
 package layout
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.j0_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import runtime.ComposerRef
+import y.mod
+import y.unmod
 
 interface BoxContext
+
+interface RowContext
+
+interface MeasurePolicy : measure.MeasureRule
+
+interface ContentScale {
+    object Companion {
+        @JvmField val Crop = d1.f_2.a_2.b
+    }
+}
 
 object BoxLayouts {
     @JvmStatic fun measurePolicy(alignment: modifiers.Placement, propagate: Boolean, c: ComposerRef): measure.MeasureRule =
@@ -12,4 +35,18 @@ object BoxLayouts {
 
 object Sizing {
     @JvmStatic fun fillModifier() = n.a()
+    @JvmStatic fun fill(m: Modifier) = mod(unmod(m).fillMaxSize())
+}
+
+/** LiveData.observeAsState (runtime-livedata): a state that follows the data while the composition's lifecycle owner is started. */
+@Composable
+fun observeAsState(data: LiveData<Any?>, initial: Any?): y.i1_2<Any?> {
+    val state = remember(data) { j0_2.O(initial) }
+    val owner = LocalLifecycleOwner.current
+    DisposableEffect(data, owner) {
+        val observer = Observer<Any?> { state.value = it }
+        data.observe(owner, observer)
+        onDispose { data.removeObserver(observer) }
+    }
+    return state
 }

@@ -1,4 +1,4 @@
-// Adapter: hands material.ProgressIndicators (CircularProgressIndicator) on to compose-material through v.Material.
+// Adapter: hands material.ProgressIndicators (CircularProgressIndicator) on to v.c0_2.
 package material;
 
 public final class ProgressIndicators {
@@ -6,6 +6,6 @@ public final class ProgressIndicators {
     }
 
     public static void circular(Object modifier, long color, float strokeWidth, runtime.ComposerRef composer, int changed, int defaults) {
-        v.Material.progress(modifier, color, strokeWidth, ((y.g_2) composer).c, changed, defaults);
+        v.c0_2.a(modifier, color, strokeWidth, (y.g_2) composer, changed, defaults);
     }
 }

@@ -1,9 +1,15 @@
-// Adapter: hands modifiers.UiModifier (Modifier), Placement (Alignment) and Placements (its Companion) on to k0.h_2 and k0.a_2.
+// Adapter: hands modifiers.UiModifier (Modifier, Root its Companion), Placement (Alignment) and Placements (its Companion) on to ui.Modifier and k0.a_2.
 package modifiers
 
 import androidx.compose.ui.Modifier
 
-interface UiModifier : Modifier
+interface UiModifier : Modifier {
+    class Root private constructor() : ui.Modifier.Companion() {
+        companion object {
+            @JvmField val INSTANCE = Root()
+        }
+    }
+}
 
 interface Placement
 

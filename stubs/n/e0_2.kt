@@ -20,8 +20,8 @@ fun b(m: Modifier) = mod(unmod(m).fillMaxWidth())
 
 fun d(m: Modifier, height: Float) = mod(unmod(m).height(height.dp))
 
-class s_2(override val r: PaddingValues) : y.Real
+open class s_2(override val r: PaddingValues) : y.Real
 
-class z_2(override val r: RowScope) : y.Real
+class z_2(override val r: RowScope) : y.Real, layout.RowContext
 
 class e_2(override val r: BoxScope) : y.Real, layout.BoxContext

@@ -4,6 +4,6 @@ package p
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 
-class i0_2(override val r: LazyGridScope) : y.Real
+class i0_2(override val r: LazyGridScope) : y.Real, grid.LazyGridScope
 
 class r_2(override val r: LazyGridItemScope) : y.Real

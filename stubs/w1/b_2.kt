@@ -4,6 +4,6 @@ package w1
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-class b_2(override val r: Density) : y.Real, units.DensityRef
+class b_2(override val r: Density) : y.Real, metrics.Density
 
-class i_2(override val r: LayoutDirection) : y.Real, units.Direction
+class i_2(override val r: LayoutDirection) : y.Real, metrics.LayoutDirection

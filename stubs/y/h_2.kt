@@ -18,6 +18,7 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.k2_2
@@ -37,6 +38,7 @@ fun real(v: Any?): Any? = if (v is Real) v.r else v
 fun low(v: Any?): Any? = when (v) {
     is Real -> v
     is Composer -> h_2(v)
+    is ContentDrawScope -> drawing.DrawContext(v)
     is Density -> w1.b_2(v)
     is LayoutDirection -> w1.i_2(v)
     is ViewConfiguration -> k2_2(v)
@@ -46,6 +48,7 @@ fun low(v: Any?): Any? = when (v) {
     is LazyGridItemScope -> p.r_2(v)
     is GlideImageState.Loading -> c9.c_2.b_2(v)
     is GlideImageState.Failure -> c9.c_2.a_2(v)
+    is Color -> graphics.ColorValue(v.value.toLong())
     else -> v
 }
 
@@ -55,7 +58,7 @@ fun unmod(m: Any?) = (real(m) ?: Modifier) as Modifier
 /** A real modifier seen as the lowered k0.h_2. */
 fun mod(m: Modifier): k0.h_2 = m as? k0.h_2 ?: M(m)
 
-private class M(override val r: Modifier) : k0.h_2, Real, Modifier by r
+open class M(override val r: Modifier) : k0.h_2, Real, Modifier by r
 
 fun background(m: Modifier, color: Long, shape: Shape) = mod(unmod(m).background(Color(color.toULong()), shape))
 
@@ -64,12 +67,12 @@ fun set(c: g_2, v: Any?, setter: Function2<*, *, *>) =
     Updater<Any?>(c.c).set(real(v), setter as Any?.(Any?) -> Unit)
 
 /** Composer: wraps the real one [c], under the lowered member names. */
-open class g_2(@JvmField val c: Composer) : Real, runtime.ComposerRef {
+open class g_2(@JvmField val c: Composer) : Real, runtime.Composer {
     override val r get() = c
     fun p() = c.skipping
     fun s() = c.skipToGroupEnd()
     fun e(key: Int) = c.startReplaceableGroup(key)
-    fun E(local: CompositionLocal<*>) = low(c.consume(local))
+    fun E(local: Any?) = low(c.consume(real(local) as CompositionLocal<*>))
     fun r(): Any = d_2(c.applier)
     open fun o() = c.startReusableNode()
     fun j() = c.inserting
@@ -91,7 +94,7 @@ open class g_2(@JvmField val c: Composer) : Real, runtime.ComposerRef {
 }
 
 /** ComposerImpl: a_4 and K are the fields R8 made of its applier and inserting, kept current here. */
-class h_2(c: Composer) : g_2(c) {
+open class h_2(c: Composer) : g_2(c) {
     @JvmField var a_4: Any = r()
     @JvmField var K = c.inserting
     override fun o() {
@@ -102,7 +105,8 @@ class h_2(c: Composer) : g_2(c) {
     fun Z() = c.rememberedValue()
     fun H0(v: Any?) = c.updateRememberedValue(v)
     fun P(isNode: Boolean) = if (isNode) c.endNode() else c.endReplaceableGroup()
-    fun S(): x1_2? = c.endRestartGroup()?.let { x1_2().also(it::updateScope) }
+    protected open fun scope() = x1_2()
+    fun S(): x1_2? = c.endRestartGroup()?.let { scope().also(it::updateScope) }
 }
 
 /** Applier, as the lowered code's instanceof check sees it. */
@@ -114,9 +118,10 @@ open class k2_2<T>(@JvmField val c: g_2) : Real {
 }
 
 /** RecomposeScope: the restart block d is run by the real scope with the lowered composer. */
-class x1_2 : (Composer, Int) -> Unit {
+open class x1_2 : (Composer, Int) -> Unit {
     @JvmField var d: Function2<Any?, Any?, Any?>? = null
+    protected open fun block() = d
     override fun invoke(c: Composer, changed: Int) {
-        d?.invoke(h_2(c), changed)
+        block()?.invoke(h_2(c), changed)
     }
 }

@@ -4,7 +4,7 @@ package y;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public interface i1_2<T> extends x2_2<T>, MutableState<T> {
+public interface i1_2<T> extends x2_2<T>, runtime.MutableState<T> {
 
     final class Of<T> implements i1_2<T> {
         private final MutableState<T> state;

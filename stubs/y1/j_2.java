@@ -4,7 +4,7 @@ package y1;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.SecureFlagPolicy;
 
-public final class j_2 {
+public class j_2 {
     public final DialogProperties r;
 
     public j_2(boolean dismissOnBackPress, boolean dismissOnClickOutside, int defaults) {

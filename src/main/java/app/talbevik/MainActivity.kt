@@ -18,6 +18,7 @@ import app.admob.AppOpenAdManager
 import app.admob.ConsentFormManager
 import app.admob.InterstitialAdManager
 import app.talbevik.data.module.view_model.MainViewModel
+import app.talbevik.ui2.FullInfoScreen
 import app.talbevik.ui2.HowToCustomizeSection
 import app.talbevik.ui2.SettingsScreenLambda
 import kotlinx.coroutines.launch
@@ -47,6 +48,7 @@ class MainActivity : ComponentActivity() {
                 composable("home") { }
                 composable("watch_list") { SettingsScreenLambda(0, preferences, navController, interstitialAdManager, viewModel).invoke(h_2(currentComposer), 0) }
                 composable("how_to_install") { HowToCustomizeSection.HowToCustomizeContent(h_2(currentComposer), 0) }
+                composable("full_info/{watch}") { FullInfoScreen(it.arguments?.getString("watch"), navController, viewModel) }
             }
         }
     }

@@ -22,9 +22,9 @@ public final class j0_2 {
         return new i1_2.Of<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    public static a_2 B(y.g_2 composer, int key, Object block) {
+    public static a_2 B(runtime.ComposerRef composer, int key, Object block) {
         a_2.Low low = new a_2.Low(block);
-        return new a_2.Of(ComposableLambdaKt.composableLambda(composer.c, key, true, low), low.getArity());
+        return new a_2.Of(ComposableLambdaKt.composableLambda(((y.g_2) composer).c, key, true, low), low.getArity());
     }
 
     public static a_2 C(int key, Object block, boolean tracked) {

@@ -38,11 +38,11 @@ public final class y_2 {
         Adapters.set((y.g_2) composer, value, setter);
     }
 
-    public static String h0(int id, y.g_2 composer) {
-        return StringResources_androidKt.stringResource(id, composer.c, 0);
+    public static String h0(int id, runtime.ComposerRef composer) {
+        return StringResources_androidKt.stringResource(id, ((y.g_2) composer).c, 0);
     }
 
-    public static Painter a0(int id, y.g_2 composer) {
-        return PainterResources_androidKt.painterResource(id, composer.c, 0);
+    public static Painter a0(int id, runtime.ComposerRef composer) {
+        return PainterResources_androidKt.painterResource(id, ((y.g_2) composer).c, 0);
     }
 }

@@ -123,13 +123,13 @@ public final class WatchFaceComposablesKt {
         // the recompose lambda still registered below.
         if (isOpen) {
             LazyGridState gridState = GridStateHelpers.rememberGridState(composerImpl);
-            t_2 subCollections = viewModel.watchFaceSubCollections;
+            t_2 subCollections = viewModel.getSubcollections();
             composerImpl.startReplaceableGroup(-2027640062);
-            // LiveData.k is the "not yet set" marker, so the initial state is null until the view
+            // getValue() is null while nothing is set, so the initial state is null until the view
             // model posts a list; the grid shows no items until then.
-            Object currentValue = subCollections.e_4;
+            Object currentValue = subCollections.getValue();
             MutableState collectionsState = LayoutHelpers.observeAsState(subCollections,
-                    currentValue == LiveData.k ? null : currentValue, composerImpl);
+                    currentValue, composerImpl);
             composerImpl.endReplaceableGroup();
             DialogProperties properties = new DialogProperties(true, true, 4);
             composerImpl.startReplaceableGroup(1157296644);
@@ -238,7 +238,7 @@ public final class WatchFaceComposablesKt {
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         y_2.e0(composerImpl, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
         y_2.e0(composerImpl, density, ComposeUiNode.Companion.SetDensity);
         y_2.e0(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
@@ -310,7 +310,7 @@ public final class WatchFaceComposablesKt {
         // Loads imgWatch cropped to fit, with a reveal effect, a shared loading placeholder and
         // FailureContent if loading fails.
         GlideImages.GlideImage(imgWatch, imageModifier, null, null, null, null, ContentScale.Companion.Crop, null, 0.0F,
-                null, new RevealEffect(0), 0, ImageAndIconContent.loadingContent, null,
+                null, new RevealEffect(0), 0, ImageAndIconContent.glideImageContent, null,
                 j0_2.B(composerImpl, -819888171, new FailureContent()), composerImpl,
                 changed >> 9 & 0xe | 0x180030, 199744, 22460);
         Modifier paddedModifier = Paddings.horizontalPadding(modifierCompanion, 10);
@@ -393,7 +393,7 @@ public final class WatchFaceComposablesKt {
                             .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName));
                     // PENDING is posted right after enqueueing; the observer registered next is
                     // what later moves the state on.
-                    model.downloadState.j(DownloadState.PENDING);
+                    model.getDownloadStatus().j(DownloadState.PENDING);
                     Handler handler = new Handler(Looper.getMainLooper());
                     // A new observer replaces the model's reference on each click, and the
                     // previous observer is not unregistered here.
@@ -413,7 +413,7 @@ public final class WatchFaceComposablesKt {
             }
         }
         Buttons.Button(new DownloadClickAction(), buttonModifier, null, buttonColors,
-                ImageAndIconContent.downloadButtonContent, composerImpl, 805306752, 376);
+                ImageAndIconContent.getIconButtonContent, composerImpl, 805306752, 376);
         // Closes, in reverse order, the groups and the row node opened at the top; true marks the
         // end of the row node itself.
         composerImpl.end(false);

@@ -4,8 +4,6 @@ import androidx.compose.ui.platform.y_2;
 
 import base.UnitValue;
 
-import fonts.FontFamilies;
-
 import functions.Func3;
 
 import graphics.ColorValue;
@@ -56,7 +54,7 @@ public final class DownloadButtonContent extends ArityLambda implements Func3 {
          // The trailing numbers are changed and default flags that match this argument list;
          // change them if arguments are added or removed.
          TextViews.text(y_2.h0(app.talbevik.R.string.download_wf, composer), modifier, color, size, null, null,
-                 FontFamilies.of(StyleHelpers.font(app.talbevik.R.font.louis_george_cafe)), 0L, null, null, 0L, 0, false, 0,
+                 e0.b_2.c(StyleHelpers.font(app.talbevik.R.font.louis_george_cafe)), 0L, null, null, 0L, 0, false, 0,
                  null, null, composer, 3504, 0, 65456);
       }
 

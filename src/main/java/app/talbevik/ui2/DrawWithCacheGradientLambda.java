@@ -28,6 +28,6 @@ public final class DrawWithCacheGradientLambda extends ja.j_2 implements ia.l_2 
         // The brush is built once per cache pass and captured by the draw lambda, so it is not
         // rebuilt on every frame.
         final z_2 brush = p0.o_2.a_2.a(e0.b_2.M(colors));
-        return drawWithCache.x = new m0.h_2(new GradientDrawLambda(brush));
+        return drawWithCache.x = new m0.h_2(new DrawWithContentModifier(brush));
     }
 }

@@ -29,11 +29,11 @@ import mainviewmodel.DownloadStatus
 import state.WatchFaceViewState
 import va.w
 
-class MainViewModel(val application: Application) : g0_2(), e_2  {
+class MainViewModel(@JvmField val application: Application) : g0_2(), e_2  {
 
-    var downloadId: Long = 0L
-    private var downloadObserver: DownloadObserver? = null
-    private val downloadManager = application.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+    @JvmField var downloadId: Long = 0L
+    @JvmField var downloadObserver: DownloadObserver? = null
+    @JvmField val downloadManager = application.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
     val progress = t_2(0f)
     /**
      * progressState points at the same object as progress, so updates through either are seen by
