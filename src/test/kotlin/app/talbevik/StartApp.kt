@@ -1,5 +1,6 @@
 package app.talbevik
 
+import android.app.DownloadManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -24,7 +25,9 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * The start command (README): opens MainActivity, lets the main looper settle, taps in order the texts
  * given in -Dtaps (separated by |), and after each step prints the texts on screen and saves
- * target/start/step-N.png. Its name keeps it out of the normal test run.
+ * target/start/step-N.png. A text with no click of its own taps the nearest clickable beside it (an
+ * icon button in its row); a permission the step asks for is granted, as a user allows it. Its name
+ * keeps it out of the normal test run.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,14 +39,24 @@ class StartApp {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         step(0, "start")
+        var asked: Any? = null
+        var enqueued = 0
         System.getProperty("taps", "").split('|').filter { it.isNotBlank() }.forEachIndexed { i, text ->
             // The topmost window takes the tap, as a dialog keeps touches from the screen below it.
-            val node = find(roots().last().semanticsOwner.unmergedRootSemanticsNode, text)
-                ?: error("no clickable text \"$text\" in the topmost window")
+            val top = roots().last().semanticsOwner.unmergedRootSemanticsNode
+            val node = find(top, text) ?: beside(top, text) ?: error("no clickable text \"$text\" in the topmost window")
             node.config[SemanticsActions.OnClick].action?.invoke()
             settle()
             step(i + 1, "tap \"$text\"")
             shadowOf(activity).nextStartedActivity?.let { println("started: $it") }
+            shadowOf(activity).lastRequestedPermission?.takeIf { it !== asked }?.let {
+                asked = it
+                println("permission asked and granted: ${it.requestedPermissions.toList()}")
+                shadowOf(activity.application).grantPermissions(*it.requestedPermissions)
+            }
+            val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
+            if (downloads.requestCount > enqueued) println("downloads enqueued: ${downloads.requestCount}")
+            enqueued = downloads.requestCount
         }
     }
 
@@ -69,6 +82,21 @@ class StartApp {
     private fun find(n: SemanticsNode, text: String): SemanticsNode? =
         n.children.firstNotNullOfOrNull { find(it, text) }
             ?: n.takeIf { SemanticsActions.OnClick in it.config && text in texts(it) }
+
+    /** The first clickable node in the nearest ancestor of the node showing [text]. */
+    private fun beside(n: SemanticsNode, text: String): SemanticsNode? {
+        var at = n.children.firstNotNullOfOrNull { holder(it, text) } ?: return null
+        while (true) {
+            at = at.parent ?: return null
+            clickables(at).firstOrNull()?.let { return it }
+        }
+    }
+
+    private fun holder(n: SemanticsNode, text: String): SemanticsNode? =
+        n.children.firstNotNullOfOrNull { holder(it, text) } ?: n.takeIf { text in texts(it) }
+
+    private fun clickables(n: SemanticsNode): List<SemanticsNode> =
+        listOfNotNull(n.takeIf { SemanticsActions.OnClick in it.config }) + n.children.flatMap { clickables(it) }
 
     private fun step(i: Int, what: String) {
         println("== step $i: $what")
