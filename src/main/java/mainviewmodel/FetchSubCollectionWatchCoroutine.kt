@@ -55,16 +55,16 @@ class FetchSubCollectionWatchCoroutine(
     class FetchSubCollectionWatchCollector(private val viewModel: MainViewModel, private val subCollectionWatchList: MutableList<WatchFaceGetSubCollection>) : FlowCollector<SubCollectionWatch> {
         override suspend fun emit(value: SubCollectionWatch) {
 
-            // A null lookup result becomes the text "null" through toString, so such an entry is
-            // still added to the list.
+            // A missing URL or name stays null, so such an entry is still added to the list; a null
+            // thumbnail becomes the text "null" through toString.
             val getMainSubCollectionGetDataDownloadURL = z9.o_2.g0(value.downloadUrls)?.downloadURL
             val getMainSubCollectionNAME = value.name
             val getMainSubCollectionGetDataDownloadURLThumb = z9.o_2.g0(value.thumbUrls)?.downloadURL
 
                     subCollectionWatchList.add(
                         WatchFaceGetSubCollection(
-                            getMainSubCollectionGetDataDownloadURL.toString(),
-                            getMainSubCollectionNAME.toString(),
+                            getMainSubCollectionGetDataDownloadURL,
+                            getMainSubCollectionNAME,
                             getMainSubCollectionGetDataDownloadURLThumb.toString()
                         )
 

@@ -100,12 +100,26 @@ class DataLayerTest {
         assertEquals(DownloadStatus.RUNNING, viewModel.downloadStatus.value)
     }
 
+    private fun finishDownload(status: Int) {
+        val manager = y_2.K(app)
+        val id = manager.enqueue(DownloadManager.Request(Uri.parse("https://example.invalid/f.bin")))
+        shadowOf(shadowOf(manager).getRequest(id)).status = status
+        app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+        idle()
+    }
+
     @Test
     fun completionBroadcastSetsSuccessfulAndShowsTheNotice() {
-        app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 1L))
-        idle()
+        finishDownload(DownloadManager.STATUS_SUCCESSFUL)
         assertEquals(DownloadStatus.SUCCESSFUL, viewModel.downloadStatus.value)
         assertEquals("Download complete", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun completionBroadcastOfAFailedDownloadSetsFailedWithNoNotice() {
+        finishDownload(DownloadManager.STATUS_FAILED)
+        assertEquals(DownloadStatus.FAILED, viewModel.downloadStatus.value)
+        assertEquals(0, ShadowToast.shownToastCount())
     }
 
     @Test

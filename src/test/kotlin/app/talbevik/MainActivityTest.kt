@@ -60,7 +60,7 @@ class MainActivityTest {
         rule.onNode(hasText(rule.activity.getString(R.string.rate_app_btn1)) and hasAnyAncestor(isDialog())).performClick()
         val intent = shadowOf(rule.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals(rule.activity.packageName, intent.data!!.getQueryParameter("id"))
+        assertEquals("market://details?id=" + rule.activity.packageName, intent.data.toString())
         text(R.string.enjoying_app).assertDoesNotExist()
     }
 

@@ -31,7 +31,7 @@ public final class OpenMarketAction extends ja.j_2 implements ia.a_2 {
         // change the id.
         String lowerCase = packageName.toLowerCase(Locale.ROOT);
         ja.i_2.d(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        intent.setData(Uri.parse("market://details:?id=" + lowerCase));
+        intent.setData(Uri.parse("market://details?id=" + lowerCase));
         // A missing store app is ignored; the dialog closes either way
         try {
             context.startActivity(intent);

@@ -357,13 +357,14 @@ public final class WatchFaceComposablesKt {
                         // code.
                         ActivityCompat.requestPermissions((Activity) activityContext, new String[]{permission}, index);
                     }
-                } else {
+                } else if (urlWatchSkin != null) {
                     MainViewModel model = viewModel;
                     String url = urlWatchSkin;
                     Context downloadContext = context;
                     DownloadManager manager = y_2.K(downloadContext);
                     long currentTimeMillis = System.currentTimeMillis();
-                    String extension = url.substring(Strings.lastIndexOf(url, ".", 6));
+                    // The extension comes from the URL's file name alone, not its host or query.
+                    String extension = "." + MimeTypeMap.getFileExtensionFromUrl(url);
                     // Drops any query string and prefixes a millisecond timestamp, for example
                     // "wF_1700000000000..png" before the fix below. Two clicks in the same
                     // millisecond would produce the same name.

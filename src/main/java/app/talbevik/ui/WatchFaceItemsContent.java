@@ -49,9 +49,9 @@ public final class WatchFaceItemsContent extends Lambda implements Function4 {
             } else {
                 selectArrTitleWatch = null;
             }
-            // String.valueOf turns a missing value into the text "null", so WatchFaceItem never
-            // receives a null string; a null URL becomes "null" and is still downloaded from.
-            String titleWatch = String.valueOf(selectArrTitleWatch);
+            // A missing title shows as an empty one; a missing URL stays null and its download is
+            // skipped.
+            String titleWatch = selectArrTitleWatch == null ? "" : selectArrTitleWatch;
             List<WatchFaceGetSubCollection> imageList = $collectionsState.getValue();
             WatchFaceGetSubCollection imageCollection;
             String selectArrImgWatch;
@@ -68,7 +68,7 @@ public final class WatchFaceItemsContent extends Lambda implements Function4 {
                     urlWatchSkin = urlCollection.getSelectArrUrlWatchSkin();
                 }
             }
-            String urlValue = String.valueOf(urlWatchSkin);
+            String urlValue = urlWatchSkin;
             WatchFaceComposablesKt.WatchFaceItem($context, $viewModel, titleWatch, imgWatch, urlValue, $showMessage,
                     composer, 0x70000 & $flags << 6 | 0x48);
         }

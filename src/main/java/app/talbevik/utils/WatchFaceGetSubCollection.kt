@@ -7,7 +7,7 @@ import androidx.annotation.Keep
  */
 @Keep
 data class WatchFaceGetSubCollection(
-    val selectArrUrlWatchSkin: String,
-    val selectArrTitleWatch: String,
+    val selectArrUrlWatchSkin: String?,
+    val selectArrTitleWatch: String?,
     val selectArrImgWatch: String
 )

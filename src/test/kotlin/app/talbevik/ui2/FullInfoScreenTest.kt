@@ -54,7 +54,7 @@ class FullInfoScreenTest {
     fun theDetailShowsTheTitleAndItsButtonOpensOneRowPerFileOfTheWatch() {
         rule.onNodeWithText("Watch One").assertExists()
         rule.onAllNodesWithText("Face ", substring = true).assertCountEquals(files.size)
-        files.forEach { rule.onNodeWithText(it.selectArrTitleWatch).assertExists() }
+        files.forEach { rule.onNodeWithText(it.selectArrTitleWatch!!).assertExists() }
     }
 
     @Test
@@ -71,7 +71,7 @@ class FullInfoScreenTest {
         button.performClick()
         assertEquals(1, downloads.requestCount)
         val request = shadowOf(downloads.getRequest(viewModel.downloadId))
-        assertEquals(Uri.parse(files[0].selectArrUrlWatchSkin), request.uri)
+        assertEquals(Uri.parse(files[0].selectArrUrlWatchSkin!!), request.uri)
         val title = request.title.toString()
         assertTrue(title, title.matches(Regex("wF_\\d{13}\\.png")))
         assertEquals("image/png", request.mimeType)

@@ -116,18 +116,21 @@ class MainViewModel(@JvmField val application: Application) : g0_2(), e_2  {
                 // model's downloadId.
                 val downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L)
 
-                // Marked successful for every completion broadcast, before the download's row is
-                // queried.
-                viewModel.downloadStatus.j(DownloadStatus.SUCCESSFUL)
-                val message_download = viewModel.application.getString(R.string.DownloadComplete)
-                Toast.makeText(viewModel.application, message_download, Toast.LENGTH_LONG).show()
-
                 val query = y_2.K(viewModel.application).query(DownloadManager.Query().setFilterById(downloadId))
                 // The query may yield null; use closes the cursor even if reading throws.
                 query?.use { cursor ->
                     if (cursor.moveToFirst()) {
                         val statusIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
                         val status = cursor.getInt(statusIndex)
+                        // Marked successful, with the notice, only when the row says so; any other
+                        // finished download failed.
+                        if (status == DownloadManager.STATUS_SUCCESSFUL) {
+                            viewModel.downloadStatus.j(DownloadStatus.SUCCESSFUL)
+                            val message_download = viewModel.application.getString(R.string.DownloadComplete)
+                            Toast.makeText(viewModel.application, message_download, Toast.LENGTH_LONG).show()
+                        } else {
+                            viewModel.downloadStatus.j(DownloadStatus.FAILED)
+                        }
                     }
                 }
 
