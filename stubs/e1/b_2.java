@@ -3,13 +3,14 @@ package e1;
 
 import androidx.compose.ui.modifier.ModifierLocalConsumer;
 import androidx.compose.ui.modifier.ModifierLocalReadScope;
+import kotlin.jvm.functions.Function2;
 
 public interface b_2 extends ModifierLocalConsumer {
     void h0(d_2 scope);
 
-    Object Q(Object initial, ia.p_2 operation);
+    Object Q(Object initial, Function2 operation);
 
-    Object f0(Object initial, ia.p_2 operation);
+    Object f0(Object initial, Function2 operation);
 
     k0.h_2 C(k0.h_2 other);
 

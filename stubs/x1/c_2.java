@@ -3,10 +3,11 @@ package x1;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     @SuppressWarnings("unchecked")
-    public static void a(ia.l_2 factory, Modifier modifier, ia.l_2 update, y.g_2 composer, int changed, int defaults) {
+    public static void a(Function1 factory, Modifier modifier, Function1 update, y.g_2 composer, int changed, int defaults) {
         AndroidView_androidKt.AndroidView(factory, y.Adapters.unmod(modifier), update, composer.c, changed, defaults);
     }
 }

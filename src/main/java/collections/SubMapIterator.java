@@ -1,6 +1,6 @@
 package collections;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Yields entries bound to the parent node, unlike EntryIterator, which yields detached entries.
@@ -19,7 +19,7 @@ public final class SubMapIterator<K, V> extends HashIterator {
 
    public SubMapIterator(HashMapNode<K, V> parentIterator) {
       // Rejects a null parent; the implicit super() runs first, as Java 17 requires.
-      NullChecks.checkParameter(parentIterator, "parentIterator");
+      Intrinsics.checkNotNullParameter(parentIterator, "parentIterator");
       this.parentIterator = parentIterator;
    }
 }

@@ -3,16 +3,16 @@ package focus;
 
 import focusinput.RoutedEvent;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
-import support.ArityLambda;
-import support.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes a routed event to the rotary filter; only RotaryScrollEvent is accepted.
  */
-public final class FocusEventFilter extends ArityLambda implements Func1 {
-   public final Func1<RotaryScrollEvent, Boolean> filter;
+public final class FocusEventFilter extends Lambda implements Function1 {
+   public final Function1<RotaryScrollEvent, Boolean> filter;
 
    public FocusEventFilter() {
       super(1);
@@ -22,10 +22,10 @@ public final class FocusEventFilter extends ArityLambda implements Func1 {
    @Override
    public final Object invoke(Object o) {
       RoutedEvent event = (RoutedEvent) o;
-      NullChecks.checkParameter(event, "e");
+      Intrinsics.checkNotNullParameter(event, "e");
       // Any other event type reaching this parent is treated as a dispatch error, not ignored.
       if (event instanceof RotaryScrollEvent) {
-         return (Boolean) ((Func1) this.filter).invoke(event);
+         return (Boolean) ((Function1) this.filter).invoke(event);
       } else {
          throw new IllegalStateException("FocusAwareEvent is dispatched to the wrong FocusAwareParent.".toString());
       }

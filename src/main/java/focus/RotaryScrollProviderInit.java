@@ -1,9 +1,9 @@
 package focus;
 
-import functions.Func0;
-import support.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RotaryScrollProviderInit extends ArityLambda implements Func0 {
+public final class RotaryScrollProviderInit extends Lambda implements Function0 {
    public static final RotaryScrollProviderInit INSTANCE = new RotaryScrollProviderInit();
 
    public RotaryScrollProviderInit() {

@@ -6,10 +6,13 @@ import androidx.compose.ui.platform.j0_2;
 
 import app.talbevik.R;
 
-import ia.p_2;
+import kotlin.jvm.functions.Function2;
 
 import y.i1_2;
 import y.x1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class BannerAdKt {
     public static final void BannerAd(y.g_2 composer, final int i) {
@@ -32,15 +35,15 @@ public final class BannerAdKt {
             boolean invalid = restartComposer.D(loading);
             Object obj2 = restartComposer.Z();
             if (invalid || obj2 == y.g_2.a_2.a) {
-                final class BannerViewFactory extends ja.j_2 implements ia.l_2 {
+                final class BannerViewFactory extends Lambda implements Function1 {
                     BannerViewFactory() {
                         super(1);
                     }
 
                     @Override
-                    public final Object B(Object context) {
+                    public final Object invoke(Object context) {
                         Context viewContext = (Context) context;
-                        ja.i_2.e(viewContext, "context");
+                        Intrinsics.checkNotNullParameter(viewContext, "context");
                         g5.i_2 adView = new g5.g_2(viewContext);
                         i1_2<Boolean> loadingState = loading;
                         // Each new view starts as not loaded until its listener reports success.
@@ -60,15 +63,15 @@ public final class BannerAdKt {
             }
             restartComposer.P(false);
             // Hosts the banner view in the composition, using the factory above to create it.
-            x1.c_2.a((ia.l_2) obj2, null, null, restartComposer, 0, 6);
+            x1.c_2.a((Function1) obj2, null, null, restartComposer, 0, 6);
         } else {
             restartComposer.s();
         }
         x1_2 endRestartGroup = restartComposer.S();
         if (endRestartGroup != null) {
-            final class Content extends ja.j_2 implements p_2 {
+            final class Content extends Lambda implements Function2 {
                 @Override
-                public final Object V(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     y.g_2 nextComposer = (y.g_2) obj;
                     ((Number) obj2).intValue();
                     // Forcing the low bit on the restart makes the next run recompose without

@@ -3,6 +3,7 @@ package app.admob;
 import android.content.Context;
 
 import s6.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs when the consent form closes, and loads the next form.
@@ -20,11 +21,11 @@ public final class ConsentDismissListener implements b7.b_2 {
     public final void a() {
         ConsentFormManager manager = this.owner;
         Context context = this.context;
-        ja.i_2.e(manager, "this$0");
-        ja.i_2.e(context, "$context");
+        Intrinsics.checkNotNullParameter(manager, "this$0");
+        Intrinsics.checkNotNullParameter(context, "$context");
         p0_2 consentInformation = manager.consentInfo;
         if (consentInformation == null) {
-            ja.i_2.i("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         // The value read is discarded, so the new form loads whatever the status is.

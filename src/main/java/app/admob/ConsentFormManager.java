@@ -32,6 +32,7 @@ import s6.t0_2;
 import s6.v0_2;
 
 import y.w2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests consent information when it is built and later loads consent forms.
@@ -44,14 +45,14 @@ public final class ConsentFormManager {
     public b7.e_2 requestParams;
 
     public ConsentFormManager(MainActivity activity) {
-        ja.i_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         b7.e_2.a_2 paramsBuilder = new b7.e_2.a_2();
         // The false flag is stored in the request parameters passed with the consent info update.
         paramsBuilder.a = false;
         this.requestParams = new b7.e_2(paramsBuilder);
         p0_2 consentInformation = k0_2.a(activity).b();
-        ja.i_2.d(consentInformation, "getConsentInformation(activity)");
+        Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(activity)");
         this.consentInfo = consentInformation;
         b7.e_2 params = this.requestParams;
         if (params != null) {
@@ -62,7 +63,7 @@ public final class ConsentFormManager {
             // result arrives.
             requestHandler.c.execute(new t0_2(requestHandler, activity, params, successListener, failureListener));
         } else {
-            ja.i_2.i("consentRequestParameters");
+            Intrinsics.throwUninitializedPropertyAccessException("consentRequestParameters");
             throw null;
         }
     }
@@ -83,7 +84,7 @@ public final class ConsentFormManager {
         // With no form configuration there is no callback; the error message is only read, and
         // nothing is shown.
         if (formConfig == null) {
-            ja.i_2.d(new o0_2("No available form can be built.", 3).a().a, "error.message");
+            Intrinsics.checkNotNullExpressionValue(new o0_2("No available form can be built.", 3).a().a, "error.message");
         } else {
             dl builder = formLoader.a.b_6();
             builder.y = formConfig;

@@ -23,6 +23,7 @@ import s6.o0_2;
 import s6.p0_2;
 
 import z7.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two unrelated callbacks share this class; what owner and arg are depends on which interface
@@ -98,11 +99,11 @@ public final class ConsentFormShowTask implements b7.h_2, e8.k_2 {
     public final void b(s6.i_2 consentForm) {
         ConsentFormManager manager = (ConsentFormManager) this.owner;
         Context context = (Context) this.arg;
-        ja.i_2.e(manager, "this$0");
-        ja.i_2.e(context, "$context");
+        Intrinsics.checkNotNullParameter(manager, "this$0");
+        Intrinsics.checkNotNullParameter(context, "$context");
         p0_2 consentInformation = manager.consentInfo;
         if (consentInformation == null) {
-            ja.i_2.i("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         if (consentInformation.a.b.getInt("consent_status", 0) == 2) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 
 import app.talbevik.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads and shows an interstitial on each call once the stored click count is greater than 2.
@@ -24,7 +25,7 @@ public final class InterstitialAdManager {
 
     public final void showInterstitial() {
         SharedPreferences sharedPreferences = this.prefs;
-        ja.i_2.d(sharedPreferences, "sharedPreferences");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sharedPreferences");
         // The count is only read here; with a missing value of 0, counts 0 to 2 show nothing.
         if (sharedPreferences.getInt("PREF_COUNT_CLICK", 0) > 2) {
             String string = this.context.getString(R.string.ADS_INTERSTITIAL);

@@ -1,13 +1,14 @@
 package app.admob;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 @da.e_2(c = "app.talbevik.data.admob.AppOpenAdManager", f = "AppOpenAdManager.kt", l = {50}, m = "waitingForAdLoading")
 public final class WaitingForAdLoadingContinuation extends da.c_2 {
     public final AppOpenAdManager outerManager;
 
     public AppOpenAdManager L$0;
-    public ia.l_2 L$1;
+    public Function1 L$1;
     public Iterator L$2;
 
     public Object result;

@@ -4,10 +4,10 @@ import e1.c_2;
 import e1.d_2;
 import e1.e_2;
 
-import ia.l_2;
-import ia.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ja.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k0.g_2$c;
 import k0.h_2;
@@ -18,13 +18,13 @@ import app.modifierlocal.a_2;
  * Node in a chain of nodes sharing one key; provider and consumer lookups walk up through parent.
  */
 public final class ModifierLocalNode<T extends a_2> implements e1.b_2, c_2 {
-    public final l_2<a_2, Boolean> consumer;
+    public final Function1<a_2, Boolean> consumer;
     public ModifierLocalNode<T> parent;
-    public final l_2<a_2, Boolean> provider;
+    public final Function1<a_2, Boolean> provider;
     public final e_2<ModifierLocalNode<T>> key;
 
     public ModifierLocalNode(c1.b_2 provider, e_2 key) {
-        i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.provider = provider;
         // This constructor never sets a consumer, so consumesLocal answers only from the parent
         // chain.
@@ -33,15 +33,15 @@ public final class ModifierLocalNode<T extends a_2> implements e1.b_2, c_2 {
     }
 
     @Override
-    public final Object Q(Object r, p_2 operation) {
+    public final Object Q(Object r, Function2 operation) {
         // Folds this node first, with the accumulator second, mirroring f0 which passes them in
         // the opposite order.
-        return operation.V(this, r);
+        return operation.invoke(this, r);
     }
 
     @Override
-    public final Object f0(Object r, p_2 operation) {
-        return operation.V(r, this);
+    public final Object f0(Object r, Function2 operation) {
+        return operation.invoke(r, this);
     }
 
     @Override
@@ -56,9 +56,9 @@ public final class ModifierLocalNode<T extends a_2> implements e1.b_2, c_2 {
 
     // Asks this node's provider first, then the parent chain.
     public final boolean providesLocal(c1.c_2 local) {
-        l_2<a_2, Boolean> function1 = this.provider;
+        Function1<a_2, Boolean> function1 = this.provider;
         boolean handled = false;
-        if (function1 != null && function1.B(local).booleanValue()) {
+        if (function1 != null && function1.invoke(local).booleanValue()) {
             return true;
         }
         ModifierLocalNode<T> modifierLocalNode = this.parent;
@@ -74,8 +74,8 @@ public final class ModifierLocalNode<T extends a_2> implements e1.b_2, c_2 {
         if (modifierLocalNode != null && modifierLocalNode.consumesLocal(local)) {
             return true;
         }
-        l_2<a_2, Boolean> function1 = this.consumer;
-        if (function1 != null && function1.B(local).booleanValue()) {
+        Function1<a_2, Boolean> function1 = this.consumer;
+        if (function1 != null && function1.invoke(local).booleanValue()) {
             handled = true;
         }
         return handled;
@@ -84,7 +84,7 @@ public final class ModifierLocalNode<T extends a_2> implements e1.b_2, c_2 {
     // Links to the nearest enclosing node registered under the same key.
     @Override
     public final void h0(d_2 scope) {
-        i_2.e(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         // Parent may be null when no enclosing node is registered under the key, which ends both
         // lookups.
         this.parent = (ModifierLocalNode) scope.a(this.key);

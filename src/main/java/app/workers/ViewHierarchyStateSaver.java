@@ -6,14 +6,14 @@ import android.view.View;
 
 import f1.k0_2;
 
-import ia.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ja.i_2;
-import ja.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.workers.f_2;
 
-public final class ViewHierarchyStateSaver extends j_2 implements a_2 {
+public final class ViewHierarchyStateSaver extends Lambda implements Function0 {
     public final k0_2<f_2<View>> viewRef;
 
     public ViewHierarchyStateSaver(k0_2<f_2<View>> objectRef) {
@@ -22,11 +22,11 @@ public final class ViewHierarchyStateSaver extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         SparseArray<Parcelable> sparseArray = new SparseArray<>();
         Object t = this.viewRef.a;
         // The reference must already hold a value; an empty reference fails here.
-        i_2.b(t);
+        Intrinsics.checkNotNull(t);
         View view = ((f_2) t).getTypedView$ui_release();
         // A missing view still yields an empty array rather than null.
         if (view != null) {

@@ -5,7 +5,7 @@ import android.database.Cursor;
 
 import b8.g_2;
 
-import ja.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z7.e0_2;
 import z7.f1_2;
@@ -26,6 +26,7 @@ import java.util.Set;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches on kind; payload must be of the type that kind expects, or the cast fails.
@@ -44,9 +45,9 @@ public final class WorkRunnable implements Runnable {
         boolean updateEntry;
         switch (this.kind) {
             case 0:
-                ia.a_2 function0 = (ia.a_2) this.payload;
-                i_2.e(function0, "$tmp0");
-                function0.k();
+                Function0 function0 = (Function0) this.payload;
+                Intrinsics.checkNotNullParameter(function0, "$tmp0");
+                function0.invoke();
                 return;
             case 1:
                 Context context = (Context) this.payload;

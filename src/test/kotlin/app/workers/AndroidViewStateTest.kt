@@ -26,12 +26,12 @@ class AndroidViewStateTest {
     fun stateSaverReturnsTheViewHierarchyState() {
         val box = CheckBox(context).apply { id = 7; isChecked = true }
         @Suppress("UNCHECKED_CAST")
-        val state = saver(box).k() as SparseArray<Parcelable>
+        val state = saver(box)() as SparseArray<Parcelable>
         val restored = CheckBox(context).apply { id = 7 }
         restored.restoreHierarchyState(state)
         assertTrue(restored.isChecked)
-        assertEquals(0, (saver(null).k() as SparseArray<*>).size())
-        assertThrows(NullPointerException::class.java) { ViewHierarchyStateSaver(k0_2()).k() }
+        assertEquals(0, (saver(null)() as SparseArray<*>).size())
+        assertThrows(NullPointerException::class.java) { ViewHierarchyStateSaver(k0_2())() }
     }
 
     @Test

@@ -15,7 +15,7 @@ class WorkRunnableTest {
     @Test
     fun runsFunctionCreatesMigrationsTableAndRethrows() {
         var ran = false
-        WorkRunnable(0, object : ia.a_2<Unit> { override fun k() { ran = true } }).run()
+        WorkRunnable(0, { ran = true }).run()
         assertTrue(ran)
         SQLiteDatabase.create(null).use { db ->
             WorkRunnable(5, z7.q1_2(db)).run()

@@ -1,16 +1,17 @@
 package app.talbevik.ui;
 
-import ia.p_2;
+import kotlin.jvm.functions.Function2;
 
 import p0.t_2;
 
 import v.h0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills a button with the about content on a 5 dp padded modifier, so the content group must be
  * initialised before this runs.
  */
-public final class AboutAppButton extends ja.j_2 implements p_2 {
+public final class AboutAppButton extends Lambda implements Function2 {
     public static final AboutAppButton INSTANCE = new AboutAppButton();
 
     public AboutAppButton() {
@@ -18,7 +19,7 @@ public final class AboutAppButton extends ja.j_2 implements p_2 {
     }
 
     @Override
-    public final Object V(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         y.g_2 composer = (y.g_2) composerObject;
         if ((((Number) changedObject).intValue() & 11 ^ 2) == 0 && composer.p()) {
             composer.s();

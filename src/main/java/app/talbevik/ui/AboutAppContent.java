@@ -12,16 +12,17 @@ import d1.t_2;
 
 import f1.j_2$a;
 
-import ia.p_2;
+import kotlin.jvm.functions.Function2;
 
 import p1.u_2;
 
 import v.i0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a padded outer column holding an inner column with the title and the info text.
  */
-public final class AboutAppContent extends ja.j_2 implements p_2 {
+public final class AboutAppContent extends Lambda implements Function2 {
     public static final AboutAppContent INSTANCE = new AboutAppContent();
 
     public AboutAppContent() {
@@ -29,7 +30,7 @@ public final class AboutAppContent extends ja.j_2 implements p_2 {
     }
 
     @Override
-    public final Object V(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         y.g_2 composer = (y.g_2) composerObject;
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((((Number) changedObject).intValue() & 11 ^ 2) == 0 && composer.p()) {

@@ -4,14 +4,15 @@ import androidx.compose.ui.platform.y_2;
 
 import app.talbevik.R;
 
-import ia.p_2;
+import kotlin.jvm.functions.Function2;
 
 import v.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the close drawable as an icon with no content description.
  */
-public final class CloseIconContent extends ja.j_2 implements p_2 {
+public final class CloseIconContent extends Lambda implements Function2 {
     public static final CloseIconContent INSTANCE = new CloseIconContent();
 
     public CloseIconContent() {
@@ -19,7 +20,7 @@ public final class CloseIconContent extends ja.j_2 implements p_2 {
     }
 
     @Override
-    public final Object V(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         y.g_2 composer = (y.g_2) composerObject;
         // Skips redraw when the changed mask shows unchanged inputs and the composer allows
         // skipping.

@@ -1,8 +1,10 @@
 package app.talbevik.ui;
 
 import y.i1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissDialogAction extends ja.j_2 implements ia.a_2 {
+public final class DismissDialogAction extends Lambda implements Function0 {
     public final i1_2<Boolean> openDialog;
 
     /**
@@ -14,7 +16,7 @@ public final class DismissDialogAction extends ja.j_2 implements ia.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         this.openDialog.setValue(Boolean.FALSE);
         return y9.k_2.a;
     }

@@ -1,13 +1,12 @@
 package app.talbevik.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 
-import stdlib.Unit;
-
+import kotlin.Unit;
 /**
  * Sets openDialog to false; the title row's close button calls it to close the dialog.
  */

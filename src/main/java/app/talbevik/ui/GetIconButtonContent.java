@@ -4,18 +4,20 @@ import androidx.compose.ui.platform.y_2;
 
 import app.talbevik.R;
 
-import ia.q_2;
+import kotlin.jvm.functions.Function3;
 
 import n.z_2;
 
 import p0.t_2;
 
 import v.u_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of an outlined button that shows the get icon drawable with an explicit tint.
  */
-public final class GetIconButtonContent extends ja.j_2 implements q_2 {
+public final class GetIconButtonContent extends Lambda implements Function3 {
     public static final GetIconButtonContent INSTANCE = new GetIconButtonContent();
 
     public GetIconButtonContent() {
@@ -23,11 +25,11 @@ public final class GetIconButtonContent extends ja.j_2 implements q_2 {
     }
 
     @Override
-    public final Object z(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         z_2 OutlinedButton = (z_2) receiver;
         y.g_2 composer = (y.g_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        ja.i_2.e(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // A scoped receiver shifts the mask, so 81 and 16 decide whether the content can be
         // skipped.
         if ((changed & 81 ^ 16) == 0 && composer.p()) {

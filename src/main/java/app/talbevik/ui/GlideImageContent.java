@@ -8,14 +8,16 @@ import d1.t_2;
 
 import f1.j_2$a;
 
-import ia.r_2;
+import kotlin.jvm.functions.Function4;
 
 import v.c0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loading placeholder for an image: a progress indicator inside a box padded 10 dp.
  */
-public final class GlideImageContent extends ja.j_2 implements r_2 {
+public final class GlideImageContent extends Lambda implements Function4 {
     public static final GlideImageContent INSTANCE = new GlideImageContent();
 
     public GlideImageContent() {
@@ -23,15 +25,15 @@ public final class GlideImageContent extends ja.j_2 implements r_2 {
     }
 
     @Override
-    public final Object H(Object receiver, Object state, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object state, Object composerObject, Object changedObject) {
         // Both the receiver and the state are checked for null before use, and a null value ends
         // with an exception.
         n.e_2 GlideImage = (n.e_2) receiver;
         c9.c_2.b_2 it = (c9.c_2.b_2) state;
         y.g_2 composer = (y.g_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        ja.i_2.e(GlideImage, "$this$GlideImage");
-        ja.i_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(GlideImage, "$this$GlideImage");
+        Intrinsics.checkNotNullParameter(it, "it");
         // With two parameters ahead of the composer the skip mask becomes 641 with 128 expected.
         if ((changed & 641 ^ 128) == 0 && composer.p()) {
             composer.s();

@@ -7,8 +7,11 @@ import android.net.Uri;
 import java.util.Locale;
 
 import y.i1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenMarketAction extends ja.j_2 implements ia.a_2 {
+public final class OpenMarketAction extends Lambda implements Function0 {
     public final Context context;
     public final i1_2<Boolean> openDialog;
 
@@ -19,18 +22,18 @@ public final class OpenMarketAction extends ja.j_2 implements ia.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // Builds an ACTION_VIEW intent aimed at the store page for this app's package name.
         Context context = this.context;
-        ja.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
         String packageName = context.getPackageName();
-        ja.i_2.d(packageName, "context.packageName");
+        Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
         // Locale.ROOT keeps the lowercasing independent of locale, so a Turkish dotless i cannot
         // change the id.
         String lowerCase = packageName.toLowerCase(Locale.ROOT);
-        ja.i_2.d(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         intent.setData(Uri.parse("market://details?id=" + lowerCase));
         // A missing store app is ignored; the dialog closes either way
         try {

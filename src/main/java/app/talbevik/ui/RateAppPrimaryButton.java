@@ -4,18 +4,20 @@ import androidx.compose.ui.platform.y_2;
 
 import app.talbevik.R;
 
-import ia.q_2;
+import kotlin.jvm.functions.Function3;
 
 import n.z_2;
 
 import p0.t_2;
 
 import v.i0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text body for the rate button that shows the first rate string with an explicit colour.
  */
-public final class RateAppPrimaryButton extends ja.j_2 implements q_2 {
+public final class RateAppPrimaryButton extends Lambda implements Function3 {
     public static final RateAppPrimaryButton INSTANCE = new RateAppPrimaryButton();
 
     public RateAppPrimaryButton() {
@@ -23,11 +25,11 @@ public final class RateAppPrimaryButton extends ja.j_2 implements q_2 {
     }
 
     @Override
-    public final Object z(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         z_2 Button = (z_2) receiver;
         y.g_2 composer = (y.g_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        ja.i_2.e(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((changed & 81 ^ 16) == 0 && composer.p()) {
             composer.s();
         } else {

@@ -4,16 +4,18 @@ import androidx.compose.ui.platform.y_2;
 
 import app.talbevik.R;
 
-import ia.q_2;
+import kotlin.jvm.functions.Function3;
 
 import n.z_2;
 
 import v.i0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text body for the rate button that shows the second rate string in the default colour.
  */
-public final class RateAppSecondaryButton extends ja.j_2 implements q_2 {
+public final class RateAppSecondaryButton extends Lambda implements Function3 {
     public static final RateAppSecondaryButton INSTANCE = new RateAppSecondaryButton();
 
     public RateAppSecondaryButton() {
@@ -21,11 +23,11 @@ public final class RateAppSecondaryButton extends ja.j_2 implements q_2 {
     }
 
     @Override
-    public final Object z(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         z_2 Button = (z_2) receiver;
         y.g_2 composer = (y.g_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        ja.i_2.e(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // With a button receiver the mask is laid out differently, so 81 and 16 replace 11 and 2
         // for the skip check.
         if ((changed & 81 ^ 16) == 0 && composer.p()) {

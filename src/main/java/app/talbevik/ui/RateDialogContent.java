@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.y_2;
 
 import d1.t_2;
 
-import ia.p_2;
+import kotlin.jvm.functions.Function2;
 
 import n.a_2$h;
 import n.s_2;
@@ -23,8 +23,10 @@ import theme.AppColors;
 import v.i0_2;
 
 import y.i1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RateDialogContent extends ja.j_2 implements p_2 {
+public final class RateDialogContent extends Lambda implements Function2 {
     public final i1_2<Boolean> openDialog;
     public final Context context;
 
@@ -38,7 +40,7 @@ public final class RateDialogContent extends ja.j_2 implements p_2 {
     }
 
     @Override
-    public final Object V(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         y.g_2 composer = (y.g_2) composerObject;
         // This is the same skip rule as RateButtonsLambda: 2 with p() true means no inputs changed
         // and the previous output is kept.
@@ -196,7 +198,7 @@ public final class RateDialogContent extends ja.j_2 implements p_2 {
                 composer.w(remembered);
             }
             composer.B();
-            ia.a_2 onDismiss = (ia.a_2) remembered;
+            Function0 onDismiss = (Function0) remembered;
             s_2 buttonDefaults = v.b_2.a;
             // The dismiss button uses colour p0.t_2.d; 805306368 marks its content lambda as
             // static.

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.platform.y_2;
 
-import ia.p_2;
+import kotlin.jvm.functions.Function2;
 
 import p0.f0_2;
 import p0.t_2;
@@ -16,6 +16,9 @@ import v.h0_2;
 
 import y.i1_2;
 import y.x1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each function opens a restart group with its own key and closes it with S(); the closing lambda
@@ -23,7 +26,7 @@ import y.x1_2;
  */
 public final class RateDialogKt {
     public static final void showRateDialog(boolean showDialog, i1_2<Boolean> openDialog, y.g_2 appComposer, int changed) {
-        ja.i_2.e(openDialog, "openDialog");
+        Intrinsics.checkNotNullParameter(openDialog, "openDialog");
         y.h_2 composer = appComposer.m(-730009376);
         // The low three bits of changed describe showDialog; when they are 0 the argument is
         // probed here, yielding 4 if it differs from the last call and 2 if it is the same.
@@ -86,7 +89,7 @@ public final class RateDialogKt {
                 }
                 composer.P(false);
                 // 384 marks the content lambda argument as static.
-                y1.b_2.a((ia.a_2) onDismiss, properties, AboutAndRateContent.dialogContent, composer, 384, 0);
+                y1.b_2.a((Function0) onDismiss, properties, AboutAndRateContent.dialogContent, composer, 384, 0);
             }
             // These P calls close, from inner to outer, the groups opened above; the single true
             // closes the node group, so the count and order must mirror the opens.
@@ -110,8 +113,8 @@ public final class RateDialogKt {
      * recomposition, and the dialog content carries buttons that use context.
      */
     public static final void showRateDialogInContext(Context context, boolean showDialog, i1_2<Boolean> openDialog, y.g_2 appComposer, int changed) {
-        ja.i_2.e(context, "context");
-        ja.i_2.e(openDialog, "openDialog");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(openDialog, "openDialog");
         y.h_2 composer = appComposer.m(-839155768);
         k0.h_2 modifier = j0_2.r(k0.h_2.a_2.w, t_2.e, f0_2.a);
         composer.e(-483455358);
@@ -154,7 +157,7 @@ public final class RateDialogKt {
             composer.P(false);
             // The content lambda is memoised under a fixed key, so its identity stays stable
             // across recompositions of this function.
-            y1.b_2.a((ia.a_2) onDismiss, properties, j0_2.B(composer, -819893556, new RateButtonsLambda(openDialog, changed, context)), composer, 384, 0);
+            y1.b_2.a((Function0) onDismiss, properties, j0_2.B(composer, -819893556, new RateButtonsLambda(openDialog, changed, context)), composer, 384, 0);
         }
         composer.P(false);
         composer.P(false);
@@ -168,7 +171,7 @@ public final class RateDialogKt {
     }
 }
 
-final class DismissOnClickLambda extends ja.j_2 implements ia.a_2 {
+final class DismissOnClickLambda extends Lambda implements Function0 {
     final i1_2<Boolean> openDialog;
 
     DismissOnClickLambda(i1_2<Boolean> openDialog) {
@@ -177,13 +180,13 @@ final class DismissOnClickLambda extends ja.j_2 implements ia.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         this.openDialog.setValue(Boolean.FALSE);
         return y9.k_2.a;
     }
 }
 
-final class RateContentLambda extends ja.j_2 implements p_2 {
+final class RateContentLambda extends Lambda implements Function2 {
     final boolean showDialog;
     final i1_2<Boolean> openDialog;
     final int changed;
@@ -196,7 +199,7 @@ final class RateContentLambda extends ja.j_2 implements p_2 {
     }
 
     @Override
-    public final Object V(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         y.g_2 composer = (y.g_2) composerObject;
         // Setting bit 0 on changed forces the restarted call to run its body instead of skipping.
         RateDialogKt.showRateDialog(this.showDialog, this.openDialog, composer, this.changed | 1);
@@ -204,7 +207,7 @@ final class RateContentLambda extends ja.j_2 implements p_2 {
     }
 }
 
-final class DismissLambda extends ja.j_2 implements ia.a_2 {
+final class DismissLambda extends Lambda implements Function0 {
     final i1_2<Boolean> openDialog;
 
     DismissLambda(i1_2<Boolean> openDialog) {
@@ -213,13 +216,13 @@ final class DismissLambda extends ja.j_2 implements ia.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         this.openDialog.setValue(Boolean.FALSE);
         return y9.k_2.a;
     }
 }
 
-final class RateButtonsLambda extends ja.j_2 implements p_2 {
+final class RateButtonsLambda extends Lambda implements Function2 {
     final i1_2<Boolean> openDialog;
     final int changed;
     final Context context;
@@ -232,7 +235,7 @@ final class RateButtonsLambda extends ja.j_2 implements p_2 {
     }
 
     @Override
-    public final Object V(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         y.g_2 composer = (y.g_2) composerObject;
         // The mask 11 covers the changed bits of the composer argument; a value of 2 together with
         // p() true means nothing changed, so the body is skipped.
@@ -249,7 +252,7 @@ final class RateButtonsLambda extends ja.j_2 implements p_2 {
     }
 }
 
-final class RateDialogLambda extends ja.j_2 implements p_2 {
+final class RateDialogLambda extends Lambda implements Function2 {
     final Context context;
     final boolean showDialog;
     final i1_2<Boolean> openDialog;
@@ -264,7 +267,7 @@ final class RateDialogLambda extends ja.j_2 implements p_2 {
     }
 
     @Override
-    public final Object V(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         y.g_2 composer = (y.g_2) composerObject;
         RateDialogKt.showRateDialogInContext(this.context, this.showDialog, this.openDialog, composer, this.changed | 1);
         return y9.k_2.a;

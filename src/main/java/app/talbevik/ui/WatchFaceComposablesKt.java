@@ -43,9 +43,9 @@ import foundation.Rows;
 import foundation.SizeModifier;
 import foundation.Sizes;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import glide.GlideImages;
 
@@ -59,7 +59,7 @@ import imageeffects.RevealEffect;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -91,8 +91,7 @@ import shape.RoundedCornerShapes;
 
 import spacing.Paddings;
 
-import stdlib.Unit;
-
+import kotlin.Unit;
 import surface.Cards;
 
 import text.Strings;

@@ -17,8 +17,8 @@ import foundation.PaddingValuesImpl;
 import foundation.Rows;
 import foundation.Sizes;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import grid.GridCells;
 import grid.LazyGridState;
@@ -26,7 +26,7 @@ import grid.LazyGrids;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 
@@ -50,8 +50,7 @@ import runtime.State;
 
 import spacing.Paddings;
 
-import stdlib.Unit;
-
+import kotlin.Unit;
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.Modifier;

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.j0_2;
 import app.talbevik.data.module.view_model.MainViewModel;
 import app.talbevik.utils.WatchFaceGetSubCollection;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import grid.LazyGridScope;
 
@@ -15,12 +15,11 @@ import griditems.GridItemsHelper;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.State;
 
-import stdlib.Unit;
-
+import kotlin.Unit;
 /**
  * Grid content: adds one cell per list element, and no cells while the state holds no list yet.
  */

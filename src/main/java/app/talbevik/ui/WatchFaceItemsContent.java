@@ -5,17 +5,16 @@ import android.content.Context;
 import app.talbevik.data.module.view_model.MainViewModel;
 import app.talbevik.utils.WatchFaceGetSubCollection;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.State;
 
-import stdlib.Unit;
-
+import kotlin.Unit;
 /**
  * Builds one grid cell at a given index from the current sub-collection list and passes the title,
  * image and download URL to WatchFaceItem.

@@ -2,9 +2,8 @@ package app.talbevik.ui2;
 
 import androidx.compose.ui.platform.y_2;
 
-import base.UnitValue;
-
-import functions.Func2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import material.IconViews;
 
@@ -14,9 +13,9 @@ import runtime.ComposerRef;
 
 import style.StyleHelpers;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ArrowBackIconContent extends ArityLambda implements Func2 {
+public final class ArrowBackIconContent extends Lambda implements Function2 {
    public static final ArrowBackIconContent INSTANCE;
 
    static {
@@ -40,6 +39,6 @@ public final class ArrowBackIconContent extends ArityLambda implements Func2 {
          IconViews.icon(y_2.a0(app.talbevik.R.drawable.arrow_back, composer), null, modifier, 0L, composer, 440, 8);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

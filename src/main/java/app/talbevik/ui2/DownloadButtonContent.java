@@ -2,9 +2,8 @@ package app.talbevik.ui2;
 
 import androidx.compose.ui.platform.y_2;
 
-import base.UnitValue;
-
-import functions.Func3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
@@ -18,15 +17,15 @@ import runtime.ComposerRef;
 
 import style.StyleHelpers;
 
-import support.ArityLambda;
-import support.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import textunits.TextUnits;
 
 /**
  * Content of the outlined download button: the download label in the app font at 17 sp.
  */
-public final class DownloadButtonContent extends ArityLambda implements Func3 {
+public final class DownloadButtonContent extends Lambda implements Function3 {
    public static final DownloadButtonContent INSTANCE;
 
    static {
@@ -43,7 +42,7 @@ public final class DownloadButtonContent extends ArityLambda implements Func3 {
       RowContext scope = (RowContext) o;
       ComposerRef composer = (ComposerRef) o1;
       int changed = ((Number) o2).intValue();
-      NullChecks.checkParameter(scope, "$this$OutlinedButton");
+      Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
       // Skip when nothing changed and the composer allows skipping.
       if ((changed & 0x51 ^ 0x10) == 0 && composer.isSkipping()) {
          composer.skipToGroupEnd();
@@ -58,6 +57,6 @@ public final class DownloadButtonContent extends ArityLambda implements Func3 {
                  null, null, composer, 3504, 0, 65456);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

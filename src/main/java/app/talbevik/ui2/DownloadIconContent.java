@@ -4,9 +4,8 @@ import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.platform.y_2;
 
-import base.UnitValue;
-
-import functions.Func4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import imaging.ImageState;
 
@@ -33,8 +32,8 @@ import runtime.ComposerRef;
 import runtime.NodeApplier;
 import runtime.SkippableUpdate;
 
-import support.ArityLambda;
-import support.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppColors;
 
@@ -44,7 +43,7 @@ import units.Direction;
 /**
  * Loading placeholder like GlideImageContent but without padding and with the app loading color.
  */
-public final class DownloadIconContent extends ArityLambda implements Func4 {
+public final class DownloadIconContent extends Lambda implements Function4 {
    public static final DownloadIconContent INSTANCE;
 
    static {
@@ -62,8 +61,8 @@ public final class DownloadIconContent extends ArityLambda implements Func4 {
       ImageState.Loading state = (ImageState.Loading) o1;
       ComposerRef composer = (ComposerRef) o2;
       int changed = ((Number) o3).intValue();
-      NullChecks.checkParameter(scope, "$this$GlideImage");
-      NullChecks.checkParameter(state, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$GlideImage");
+      Intrinsics.checkNotNullParameter(state, "it");
       // Skip when nothing changed and the composer allows skipping.
       if ((changed & 0x281 ^ 0x80) == 0 && composer.isSkipping()) {
          composer.skipToGroupEnd();
@@ -114,6 +113,6 @@ public final class DownloadIconContent extends ArityLambda implements Func4 {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

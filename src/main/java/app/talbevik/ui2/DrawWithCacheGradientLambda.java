@@ -4,12 +4,15 @@ import p0.t_2;
 import p0.z_2;
 
 import theme.ThemeColors;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a drawWithCache receiver into a cached draw step that paints a three-stop gradient from
  * the theme colours.
  */
-public final class DrawWithCacheGradientLambda extends ja.j_2 implements ia.l_2 {
+public final class DrawWithCacheGradientLambda extends Lambda implements Function1 {
     public static final DrawWithCacheGradientLambda INSTANCE = new DrawWithCacheGradientLambda();
 
 
@@ -18,9 +21,9 @@ public final class DrawWithCacheGradientLambda extends ja.j_2 implements ia.l_2 
     }
 
     @Override
-    public final Object B(Object obj) {
+    public final Object invoke(Object obj) {
         m0.b_2 drawWithCache = (m0.b_2) obj;
-        ja.i_2.e(drawWithCache, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter(drawWithCache, "$this$drawWithCache");
         t_2[] colors = new t_2[3];
         colors[0] = new t_2(ThemeColors.gradientStart);
         colors[1] = new t_2(ThemeColors.gradientCenter);

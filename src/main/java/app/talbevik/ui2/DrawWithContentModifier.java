@@ -1,22 +1,21 @@
 package app.talbevik.ui2;
 
-import base.UnitValue;
-
+import kotlin.Unit;
 import drawing.DrawContext;
 import drawing.DrawHelpers;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.PaintSource;
 import graphics.ShaderSource;
 
-import support.ArityLambda;
-import support.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw modifier body that draws its content first, then the paint source on top.
  */
-public final class DrawWithContentModifier extends ArityLambda implements Func1 {
+public final class DrawWithContentModifier extends Lambda implements Function1 {
    public final PaintSource painter;
 
    public DrawWithContentModifier(ShaderSource source) {
@@ -27,11 +26,11 @@ public final class DrawWithContentModifier extends ArityLambda implements Func1 
    @Override
    public final Object invoke(Object o) {
       DrawContext scope = (DrawContext) o;
-      NullChecks.checkParameter(scope, "$this$onDrawWithContent");
+      Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
       // Content is drawn before the overlay so the overlay stays on top.
       scope.drawContent();
       // The last two numbers are flags that leave the other arguments at their defaults.
       DrawHelpers.draw(scope, this.painter, 0L, 0L, 0.0F, null, 9, 62);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

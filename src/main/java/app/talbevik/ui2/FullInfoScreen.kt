@@ -54,11 +54,11 @@ fun FullInfoScreen(json: String?, navController: NavController, viewModel: MainV
         }
         glideImage(watch.imgWatch, Modifier.size(240.dp), loading = ComposableIcons.glideLoading, failure = IconCatalog.notificationsIcon)
         LinearProgressIndicator(progress / 100f, Modifier.fillMaxWidth().padding(vertical = 16.dp).graphicsLayer(alpha = 0.99f)
-            .drawWithCache { m0.b_2(this).apply { DrawWithCacheGradientLambda.INSTANCE.B(this) }.result() })
+            .drawWithCache { m0.b_2(this).apply { DrawWithCacheGradientLambda.INSTANCE(this) }.result() })
         if (progress < 100f) Box(Modifier.size(32.dp)) {
             (IconCatalog.downloadIcon as @Composable BoxScope.(GlideImageState.Loading) -> Unit)(GlideImageState.Loading)
         }
-        OutlinedButton({ SetFlagTrueAction(openDialog).k() }, content = IconCatalog.outlinedButton as @Composable RowScope.() -> Unit)
+        OutlinedButton({ SetFlagTrueAction(openDialog)() }, content = IconCatalog.outlinedButton as @Composable RowScope.() -> Unit)
     }
     WatchFaceComposablesKt.WatchFaceScreen(openDialog.value, viewModel, openDialog, false, h_2(currentComposer), 0)
 }

@@ -4,9 +4,8 @@ import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.platform.y_2;
 
-import base.UnitValue;
-
-import functions.Func4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ColorValue;
 
@@ -37,8 +36,8 @@ import runtime.SkippableUpdate;
 
 import style.StyleHelpers;
 
-import support.ArityLambda;
-import support.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.DensityRef;
 import units.Direction;
@@ -46,7 +45,7 @@ import units.Direction;
 /**
  * Loading placeholder: a padded, full-size box with a circular progress indicator.
  */
-public final class GlideImageContent extends ArityLambda implements Func4 {
+public final class GlideImageContent extends Lambda implements Function4 {
    public static final GlideImageContent INSTANCE;
 
    static {
@@ -64,8 +63,8 @@ public final class GlideImageContent extends ArityLambda implements Func4 {
       ImageState.Loading state = (ImageState.Loading) o1;
       ComposerRef composer = (ComposerRef) o2;
       int changed = ((Number) o3).intValue();
-      NullChecks.checkParameter(scope, "$this$GlideImage");
-      NullChecks.checkParameter(state, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$GlideImage");
+      Intrinsics.checkNotNullParameter(state, "it");
       // Skip when nothing changed and the composer allows skipping.
       if ((changed & 0x281 ^ 0x80) == 0 && composer.isSkipping()) {
          composer.skipToGroupEnd();
@@ -118,6 +117,6 @@ public final class GlideImageContent extends ArityLambda implements Func4 {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

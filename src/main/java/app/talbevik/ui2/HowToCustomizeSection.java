@@ -11,13 +11,14 @@ import d1.t_2;
 
 import f1.j_2$a;
 
-import ia.p_2;
+import kotlin.jvm.functions.Function2;
 
 import n.e0_2;
 
 import v.i0_2;
 
 import y.x1_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class HowToCustomizeSection {
     /**
@@ -80,9 +81,9 @@ public final class HowToCustomizeSection {
         if (endRestartGroup != null) {
             // Registered as the restart block so the composer can run this function again on its
             // own, with the forced bit set.
-            final class HowToCustomizeLambda extends ja.j_2 implements p_2 {
+            final class HowToCustomizeLambda extends Lambda implements Function2 {
                 @Override
-                public final Object V(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     HowToCustomizeSection.HowToCustomizeContent((y.g_2) obj, $$changed | 1);
                     return y9.k_2.a;
                 }

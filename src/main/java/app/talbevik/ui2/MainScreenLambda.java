@@ -5,15 +5,16 @@ import android.content.SharedPreferences;
 import app.admob.InterstitialAdManager;
 import app.talbevik.data.module.view_model.MainViewModel;
 
-import ia.p_2;
+import kotlin.jvm.functions.Function2;
 
 import u2.y_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable wrapper that forwards its captured arguments to HomeScreen when the composer invokes
  * it again.
  */
-public final class MainScreenLambda extends ja.j_2 implements p_2 {
+public final class MainScreenLambda extends Lambda implements Function2 {
     public final /* synthetic */ MainViewModel $viewModel;
     public final /* synthetic */ SharedPreferences $preferences;
     public final /* synthetic */ InterstitialAdManager $callbacks;
@@ -31,7 +32,7 @@ public final class MainScreenLambda extends ja.j_2 implements p_2 {
     }
 
     @Override
-    public final Object V(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y.g_2 composer = (y.g_2) obj;
         ((Number) obj2).intValue();
         // Or-ing in 1 marks the call as forced, so HomeScreen recomposes instead of skipping with

@@ -4,11 +4,10 @@ import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.platform.y_2;
 
-import base.UnitValue;
-
+import kotlin.Unit;
 import composeutil.ComposeCalls;
 
-import functions.Func4;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ColorValue;
 import graphics.SolidFill;
@@ -44,8 +43,8 @@ import runtime.NodeApplier;
 import runtime.PathCommands;
 import runtime.SkippableUpdate;
 
-import support.ArityLambda;
-import support.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.DensityRef;
 import units.Direction;
@@ -59,7 +58,7 @@ import vectors.VectorPainters;
  * Failure state: a full-size box showing the filled notifications vector, tinted with the current
  * content color.
  */
-public final class NotificationsIconContent extends ArityLambda implements Func4 {
+public final class NotificationsIconContent extends Lambda implements Function4 {
    public static final NotificationsIconContent INSTANCE;
 
    static {
@@ -77,8 +76,8 @@ public final class NotificationsIconContent extends ArityLambda implements Func4
       ImageState.Failure state = (ImageState.Failure) o1;
       ComposerRef composer = (ComposerRef) o2;
       int changed = ((Number) o3).intValue();
-      NullChecks.checkParameter(scope, "$this$GlideImage");
-      NullChecks.checkParameter(state, "it");
+      Intrinsics.checkNotNullParameter(scope, "$this$GlideImage");
+      Intrinsics.checkNotNullParameter(state, "it");
       // Skip when nothing changed and the composer allows skipping.
       if ((changed & 0x281 ^ 0x80) == 0 && composer.isSkipping()) {
          composer.skipToGroupEnd();
@@ -175,6 +174,6 @@ public final class NotificationsIconContent extends ArityLambda implements Func4
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,15 +1,17 @@
 package app.talbevik.ui2;
 
 import y.i1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that only sets the captured state to true; it never clears it.
  */
-public final class SetFlagTrueAction extends ja.j_2 implements ia.a_2 {
+public final class SetFlagTrueAction extends Lambda implements Function0 {
     public final i1_2<Boolean> flag;
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         flag.setValue(true);
         return y9.k_2.a;
     }

@@ -13,12 +13,14 @@ import java.io.StringWriter;
 import tasks.FetchWatchTask;
 
 import u2.y_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for a watch card: starts the fetch, advances the ad click counter, shows an
  * interstitial, then opens the details route.
  */
-public final class ShareWatchClickAction extends ja.j_2 implements ia.a_2 {
+public final class ShareWatchClickAction extends Lambda implements Function0 {
     public final MainViewModel viewModel;
     public final String $watchId;
     public final SharedPreferences $preferences;
@@ -27,7 +29,7 @@ public final class ShareWatchClickAction extends ja.j_2 implements ia.a_2 {
     public final y_2 $launcher;
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         final MainViewModel $viewModel = this.viewModel;
 
         final String s = String.valueOf($watchId);

@@ -9,7 +9,7 @@ import app.talbevik.R;
 
 import d1.t_2;
 
-import ia.p_2;
+import kotlin.jvm.functions.Function2;
 
 import n.e0_2;
 import n.x_2;
@@ -18,12 +18,13 @@ import theme.ThemeColors;
 
 import v.i0_2;
 import v.u_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body: title, the watch image 180 high with a placeholder and fallback, then a full-width
  * row with an icon and a label.
  */
-public final class WatchCardLambda extends ja.j_2 implements p_2 {
+public final class WatchCardLambda extends Lambda implements Function2 {
     public final /* synthetic */ String $imageUrl;
     public final /* synthetic */ String $title;
 
@@ -34,7 +35,7 @@ public final class WatchCardLambda extends ja.j_2 implements p_2 {
     }
 
     @Override
-    public final Object V(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         y.g_2 composer = (y.g_2) obj;
         // Skips only when the change bits under mask 11 equal 2 and the composer can skip.
         if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.p()) {

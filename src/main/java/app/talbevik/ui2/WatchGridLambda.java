@@ -16,11 +16,14 @@ import u2.y_2;
 
 import y.i1_2;
 import y.x2_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the lazy grid: one item per watch in the current list.
  */
-public final class WatchGridLambda extends ja.j_2 implements ia.l_2 {
+public final class WatchGridLambda extends Lambda implements Function1 {
     public final /* synthetic */ MainViewModel $viewModel;
     public final /* synthetic */ x2_2<List<DataWatchGetList>> watches;
     public final /* synthetic */ y_2 $context;
@@ -38,9 +41,9 @@ public final class WatchGridLambda extends ja.j_2 implements ia.l_2 {
     }
 
     @Override
-    public final Object B(Object obj) {
+    public final Object invoke(Object obj) {
         i0_2 LazyVerticalGrid = (i0_2) obj;
-        ja.i_2.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         List<DataWatchGetList> watchList = this.watches.getValue();
         // While the list is null the grid shows no items at all.
         if (watchList != null) {

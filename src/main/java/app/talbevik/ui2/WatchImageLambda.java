@@ -8,17 +8,19 @@ import app.talbevik.R;
 
 import d1.t_2;
 
-import ia.r_2;
+import kotlin.jvm.functions.Function4;
 
 import k.j1_2;
 
 import n.e0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fallback slot for the image loader: a full-size box with a "not supported" icon, using the title
  * as its description.
  */
-public final class WatchImageLambda extends ja.j_2 implements r_2 {
+public final class WatchImageLambda extends Lambda implements Function4 {
     public final /* synthetic */ String $title;
 
     public WatchImageLambda(String $title) {
@@ -27,13 +29,13 @@ public final class WatchImageLambda extends ja.j_2 implements r_2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         n.e_2 scope = (n.e_2) obj;
         c9.c_2.a_2 it = (c9.c_2.a_2) obj2;
         y.g_2 composer = (y.g_2) obj3;
         int changed = ((Number) obj4).intValue();
-        ja.i_2.e(scope, "$this$GlideImage");
-        ja.i_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$GlideImage");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Skips only when the change bits under mask 641 equal 128 and the composer can skip.
         if ((((changed & 641) ^ 128) == 0) && composer.p()) {
             composer.s();

@@ -8,7 +8,7 @@ import app.admob.InterstitialAdManager;
 import app.talbevik.data.module.view_model.MainViewModel;
 import app.talbevik.utils.DataWatchGetList;
 
-import ia.r_2;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -21,11 +21,13 @@ import u2.y_2;
 import x.q_2;
 
 import y.x2_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one grid cell for the watch at the given index from the shared watch list state.
  */
-public final class WatchListItemLambda extends ja.j_2 implements r_2 {
+public final class WatchListItemLambda extends Lambda implements Function4 {
     public final /* synthetic */ MainViewModel $viewModel;
     public final /* synthetic */ x2_2<List<DataWatchGetList>> watches;
     public final /* synthetic */ y_2 $context;
@@ -42,13 +44,13 @@ public final class WatchListItemLambda extends ja.j_2 implements r_2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         p.r_2 items = (p.r_2) obj;
 
         int index = ((Number) obj2).intValue();
         y.g_2 composer = (y.g_2) obj3;
         int changed = ((Number) obj4).intValue();
-        ja.i_2.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // If the index is not yet in the change bits, they are set from whether it changed before
         // deciding to skip.
         if ((((((changed & 112) == 0 ? changed | (composer.h(index) ? 32 : 16) : changed) & 721) ^ 144) == 0) && composer.p()) {
@@ -73,7 +75,7 @@ public final class WatchListItemLambda extends ja.j_2 implements r_2 {
             if (collection != null) {
                 for (DataWatchGetList candidate : collection) {
                     // A null id matches the first watch whose id is also null.
-                    if (ja.i_2.a(candidate.getIdDocument(), idDocument)) {
+                    if (Intrinsics.areEqual(candidate.getIdDocument(), idDocument)) {
                         dataWatchGetList2 = candidate;
                         break;
                     }

@@ -1,9 +1,0 @@
-// Adapter: hands base.UnitValue on to kotlin.Unit.
-package base;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
-}

@@ -1,5 +1,0 @@
-// Adapter: hands functions.Func0 on to kotlin.jvm.functions.Function0.
-package functions;
-
-public interface Func0<R> extends kotlin.jvm.functions.Function0<R> {
-}
