@@ -1,6 +1,8 @@
 // Stand-in for compose-runtime's package-private MutableMapEntry: setValue writes through to the parent.
 package collections;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.MapEntry;
+
 public final class SubMapEntry<K, V> extends MapEntry<K, V> {
     private final HashMapNode<K, V> parent;
     private V value;

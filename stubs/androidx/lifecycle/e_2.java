@@ -6,7 +6,7 @@ public interface e_2 extends DefaultLifecycleObserver {
 
     void d();
 
-    void e(n_2 owner);
+    void e(LifecycleOwner owner);
 
     void h();
 

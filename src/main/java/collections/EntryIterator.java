@@ -1,6 +1,9 @@
 package collections;
 
-public final class EntryIterator<K, V> extends HashIterator {
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.MapEntry;
+
+public final class EntryIterator<K, V> extends TrieNodeBaseIterator {
    @Override
    public final Object next() {
       // Each entry takes two slots, so the cursor always advances by two; the key is at start, the

@@ -1,6 +1,8 @@
 package collections;
 
-public final class KeyIterator<K, V> extends HashIterator<K, V, K> {
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+
+public final class KeyIterator<K, V> extends TrieNodeBaseIterator<K, V, K> {
    @Override
    public final K next() {
       // Advance past the key/value pair first, then read the key from the slot two back.

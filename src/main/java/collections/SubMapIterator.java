@@ -1,11 +1,12 @@
 package collections;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Yields entries bound to the parent node, unlike EntryIterator, which yields detached entries.
  */
-public final class SubMapIterator<K, V> extends HashIterator {
+public final class SubMapIterator<K, V> extends TrieNodeBaseIterator {
    public final HashMapNode<K, V> parentIterator;
 
    @Override

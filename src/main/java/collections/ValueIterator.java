@@ -1,6 +1,8 @@
 package collections;
 
-public final class ValueIterator<K, V> extends HashIterator<K, V, V> {
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+
+public final class ValueIterator<K, V> extends TrieNodeBaseIterator<K, V, V> {
    @Override
    public final V next() {
       // Advance past the pair, then read the value, which sits one slot back from the new cursor.

@@ -48,7 +48,7 @@ import org.json.JSONObject;
 
 import sqlite.StatementBinder;
 
-import streams.StreamUtils;
+import com.google.android.gms.common.util.IOUtils;
 
 /**
  * One class serves many roles; kind picks the role and fixes what value and payload hold, so each
@@ -201,7 +201,7 @@ public final class RequestHelper implements SqlStatement, Action, StreamParser, 
         }
         finally {
             // The reader is closed on success and failure, which also closes the input stream.
-            StreamUtils.close(inputStreamReader);
+            IOUtils.closeQuietly(inputStreamReader);
         }
         return new ParsedResponse(data, jsonObject, meta);
     }

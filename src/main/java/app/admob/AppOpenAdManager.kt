@@ -28,7 +28,7 @@ class AppOpenAdManager(private val context: Context) {
             i5.a_2.b(context, context.getString(R.string.ADS_APP_OPEN), g5.e_2(g5.e_2.a_2()), AppOpenAdLoadCallback(this))
         }
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            waitingForAdLoading(seconds, onAd, object : ba.d_2<Any?>, Continuation<Any?> by cont {})
+            waitingForAdLoading(seconds, onAd, cont)
         }
     }
 
@@ -36,7 +36,7 @@ class AppOpenAdManager(private val context: Context) {
      * The lowered state machine WaitingForAdLoadingContinuation resumes: polls [isLoading] every [STEP_MS] for up to
      * [seconds], then calls [onAd] with the ad held. On a resume the arguments are ignored and the state comes from the frame.
      */
-    fun waitingForAdLoading(seconds: Int, onAd: ((i5.a_2?) -> Unit)?, completion: ba.d_2<in WaitingForAdLoadingContinuation>): Any? {
+    fun waitingForAdLoading(seconds: Int, onAd: ((i5.a_2?) -> Unit)?, completion: Continuation<in WaitingForAdLoadingContinuation>): Any? {
         val resumed = completion as? WaitingForAdLoadingContinuation
         val frame = if (resumed != null && resumed.label and Int.MIN_VALUE != 0) {
             resumed.also { it.label -= Int.MIN_VALUE }
@@ -49,7 +49,7 @@ class AppOpenAdManager(private val context: Context) {
             frame.`L$2` = (1..seconds * (1000 / STEP_MS).toInt()).iterator()
         } else {
             // A cancelled scope resumes the pause with its cancellation; end here rather than poll on.
-            (frame as Continuation<*>).context.ensureActive()
+            frame.context.ensureActive()
         }
         val steps = frame.`L$2`
         while (isLoading && steps.hasNext()) {

@@ -1,10 +1,13 @@
 package app.admob;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function1;
 
-@da.e_2(c = "app.talbevik.data.admob.AppOpenAdManager", f = "AppOpenAdManager.kt", l = {50}, m = "waitingForAdLoading")
-public final class WaitingForAdLoadingContinuation extends da.c_2 {
+@DebugMetadata(c = "app.talbevik.data.admob.AppOpenAdManager", f = "AppOpenAdManager.kt", l = {50}, m = "waitingForAdLoading")
+public final class WaitingForAdLoadingContinuation extends ContinuationImpl {
     public final AppOpenAdManager outerManager;
 
     public AppOpenAdManager L$0;
@@ -14,13 +17,13 @@ public final class WaitingForAdLoadingContinuation extends da.c_2 {
     public Object result;
     public int label;
 
-    public WaitingForAdLoadingContinuation(AppOpenAdManager appOpenAdManager, ba.d_2<? super WaitingForAdLoadingContinuation> completion) {
-        super((ba.d_2) completion);
+    public WaitingForAdLoadingContinuation(AppOpenAdManager appOpenAdManager, Continuation<? super WaitingForAdLoadingContinuation> completion) {
+        super((Continuation) completion);
         this.outerManager = appOpenAdManager;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumed call, so waitingForAdLoading reuses this
         // object instead of making a new one.

@@ -1,6 +1,6 @@
 package app.talbevik.ui;
 
-import activitycompat.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 
 import android.app.Activity;
 import android.app.DownloadManager;
@@ -20,13 +20,13 @@ import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.platform.y_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.talbevik.data.module.view_model.MainViewModel;
 
 import composeutil.ComposeUtils;
 
-import contextcompat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import dialog.DialogProperties;
 import dialog.Dialogs;
@@ -94,7 +94,7 @@ import spacing.Paddings;
 import kotlin.Unit;
 import surface.Cards;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import theme.AppColors;
 
@@ -122,7 +122,7 @@ public final class WatchFaceComposablesKt {
         // the recompose lambda still registered below.
         if (isOpen) {
             LazyGridState gridState = GridStateHelpers.rememberGridState(composerImpl);
-            t_2 subCollections = viewModel.getSubcollections();
+            MutableLiveData subCollections = viewModel.getSubcollections();
             composerImpl.startReplaceableGroup(-2027640062);
             // getValue() is null while nothing is set, so the initial state is null until the view
             // model posts a list; the grid shows no items until then.
@@ -367,11 +367,11 @@ public final class WatchFaceComposablesKt {
                     // Drops any query string and prefixes a millisecond timestamp, for example
                     // "wF_1700000000000..png" before the fix below. Two clicks in the same
                     // millisecond would produce the same name.
-                    String fileName = "wF_" + currentTimeMillis + "." + (String) Strings.split(extension, new String[]{"?"}).get(0);
+                    String fileName = "wF_" + currentTimeMillis + "." + (String) StringsKt.split(extension, new String[]{"?"}, false, 0).get(0);
                     String mimeType = null;
                     // The extension already starts with a dot, so collapse the doubled dot.
-                    if (Strings.contains(fileName, "..")) {
-                        List parts = Strings.split(fileName, new String[]{".."});
+                    if (StringsKt.contains(fileName, "..", false)) {
+                        List parts = StringsKt.split(fileName, new String[]{".."}, false, 0);
                         // Only the first two pieces around ".." are kept, so anything after a
                         // second ".." is lost.
                         fileName = (String) parts.get(0) + "." + (String) parts.get(1);
@@ -393,7 +393,7 @@ public final class WatchFaceComposablesKt {
                             .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName));
                     // PENDING is posted right after enqueueing; the observer registered next is
                     // what later moves the state on.
-                    model.getDownloadStatus().j(DownloadState.PENDING);
+                    model.getDownloadStatus().setValue(DownloadState.PENDING);
                     Handler handler = new Handler(Looper.getMainLooper());
                     // A new observer replaces the model's reference on each click, and the
                     // previous observer is not unregistered here.

@@ -15,9 +15,9 @@ import androidx.compose.ui.platform.j0_2
 import androidx.compose.ui.platform.y_2
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.e_2
-import androidx.lifecycle.g0_2
-import androidx.lifecycle.n_2
-import androidx.lifecycle.t_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.talbevik.R
 import app.talbevik.utils.DataWatchGetList
@@ -29,12 +29,12 @@ import mainviewmodel.DownloadStatus
 import state.WatchFaceViewState
 import va.w
 
-class MainViewModel(@JvmField val application: Application) : g0_2(), e_2  {
+class MainViewModel(@JvmField val application: Application) : ViewModel(), e_2  {
 
     @JvmField var downloadId: Long = 0L
     @JvmField var downloadObserver: DownloadObserver? = null
     @JvmField val downloadManager = application.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-    val progress = t_2(0f)
+    val progress = MutableLiveData(0f)
     /**
      * progressState points at the same object as progress, so updates through either are seen by
      * both.
@@ -44,10 +44,10 @@ class MainViewModel(@JvmField val application: Application) : g0_2(), e_2  {
     val isLoading = l2.e_2.b(false)
     private val isLoadingFlow : w<Boolean> = w(isLoading, null)
 
-    val downloadStatus = t_2(DownloadStatus.OFF)
+    val downloadStatus = MutableLiveData(DownloadStatus.OFF)
     val watchfaceState = j0_2.O(WatchFaceViewState.Initial)
 
-    val percent = t_2<Int>()
+    val percent = MutableLiveData<Int>()
 
     val showDialog = j0_2.O(false)
 
@@ -77,17 +77,17 @@ class MainViewModel(@JvmField val application: Application) : g0_2(), e_2  {
 
     private val mapStates = mutableMapOf<Long, Long>()
 
-    val watchfaces = t_2<List<DataWatchGetList>>()
+    val watchfaces = MutableLiveData<List<DataWatchGetList>>()
     /**
      * Same object as watchfaces; assigning a new value here later detaches it.
      */
-    var watchfacesAlias : t_2<List<DataWatchGetList>> = watchfaces
+    var watchfacesAlias : MutableLiveData<List<DataWatchGetList>> = watchfaces
 
-    val subcollections = t_2<List<WatchFaceGetSubCollection>>()
+    val subcollections = MutableLiveData<List<WatchFaceGetSubCollection>>()
     /**
      * Same object as subcollections; assigning a new value here later detaches it.
      */
-    var subcollectionsAlias : t_2<List<WatchFaceGetSubCollection>> = subcollections
+    var subcollectionsAlias : MutableLiveData<List<WatchFaceGetSubCollection>> = subcollections
 
     /**
      * Asks for an internet-capable network over either Wi-Fi or cellular.
@@ -125,11 +125,11 @@ class MainViewModel(@JvmField val application: Application) : g0_2(), e_2  {
                         // Marked successful, with the notice, only when the row says so; any other
                         // finished download failed.
                         if (status == DownloadManager.STATUS_SUCCESSFUL) {
-                            viewModel.downloadStatus.j(DownloadStatus.SUCCESSFUL)
+                            viewModel.downloadStatus.value = DownloadStatus.SUCCESSFUL
                             val message_download = viewModel.application.getString(R.string.DownloadComplete)
                             Toast.makeText(viewModel.application, message_download, Toast.LENGTH_LONG).show()
                         } else {
-                            viewModel.downloadStatus.j(DownloadStatus.FAILED)
+                            viewModel.downloadStatus.value = DownloadStatus.FAILED
                         }
                     }
                 }
@@ -148,7 +148,7 @@ class MainViewModel(@JvmField val application: Application) : g0_2(), e_2  {
 
     override fun d() {}
 
-    override fun e(owner: n_2) {}
+    override fun e(owner: LifecycleOwner) {}
 
     override fun h() {}
 
