@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import model.WatchFaceState
+import com.google.android.gms.tasks.TaskExecutors
 
 /**
  * Shows the loading dialog, streams watch face records into a shared list and publishes that list
@@ -27,7 +28,7 @@ class CollectCurrentWatchCoroutine(
             viewModel.watchfaceState.value = WatchFaceState.Loading
             val getCollectionWatch = bb.d_2.H().a().a()
             getCollectionWatch.n(FirebaseDataListener(viewModel, this, watchFace))
-            getCollectionWatch.c(a7.j_2.a, FirebaseDataFailureListener(viewModel, this))
+            getCollectionWatch.c(TaskExecutors.MAIN_THREAD, FirebaseDataFailureListener(viewModel, this))
 
             getCollectionWatch.await()
 
@@ -49,7 +50,7 @@ class CollectCurrentWatchCoroutine(
             if (value != null) {
                 // component3 is resolved to a download URL; if the lookup yields null, toString
                 // stores the text "null" rather than skipping the record.
-                val getMainWatchCollectionGetDataDownloadURL = z9.o_2.g0(value.component3())
+                val getMainWatchCollectionGetDataDownloadURL = value.component3().firstOrNull()
                 watchfaceArr.add(
                     DataWatchGetList(
                         value.component1().toString(),

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import model.SubCollectionWatch
+import com.google.android.gms.tasks.TaskExecutors
+import com.google.android.gms.common.internal.Preconditions
 
 /**
  * Loads the getArrWatchFaceFiles subcollection under documentPath and publishes each item with its
@@ -26,7 +28,7 @@ class FetchSubCollectionWatchCoroutine(
                 val firestore = bb.d_2.H()
                 val subCollectionRef = mutableListOf<SubCollectionWatch>()
                 val collectionRef = firestore.a()
-                m9.w.h(documentPath, "Provided document path must not be null.")
+                Preconditions.checkNotNull(documentPath, "Provided document path must not be null.")
                 val resourcePath = collectionRef.a.e.c(a8.r_2.u(documentPath))
                 val firestoreInstance = collectionRef.b
                 // A document path needs an even number of segments
@@ -41,7 +43,7 @@ class FetchSubCollectionWatchCoroutine(
                 // collection path below that document.
                 val subSnapShot = v7.b_2(documentKey.w.c(a8.r_2.u("getArrWatchFaceFiles")), firestoreInstance).a()
                 subSnapShot.n(FetchSubCollectionSnapshotListener(viewModel, this, subCollectionRef))
-                subSnapShot.c(a7.j_2.a, FetchSubCollectionFailureListener(viewModel, this))
+                subSnapShot.c(TaskExecutors.MAIN_THREAD, FetchSubCollectionFailureListener(viewModel, this))
                 subSnapShot.await()
 
             // Holds the channel open after the task completes so listener sends are not cut off;
@@ -57,9 +59,9 @@ class FetchSubCollectionWatchCoroutine(
 
             // A missing URL or name stays null, so such an entry is still added to the list; a null
             // thumbnail becomes the text "null" through toString.
-            val getMainSubCollectionGetDataDownloadURL = z9.o_2.g0(value.downloadUrls)?.downloadURL
+            val getMainSubCollectionGetDataDownloadURL = value.downloadUrls.firstOrNull()?.downloadURL
             val getMainSubCollectionNAME = value.name
-            val getMainSubCollectionGetDataDownloadURLThumb = z9.o_2.g0(value.thumbUrls)?.downloadURL
+            val getMainSubCollectionGetDataDownloadURLThumb = value.thumbUrls.firstOrNull()?.downloadURL
 
                     subCollectionWatchList.add(
                         WatchFaceGetSubCollection(

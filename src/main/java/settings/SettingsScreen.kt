@@ -15,12 +15,12 @@ import app.admob.InterstitialAdManager
 import app.talbevik.data.module.view_model.MainViewModel
 import app.talbevik.ui2.WatchGridLambda
 import app.talbevik.utils.DataWatchGetList
-import u2.y_2
+import androidx.navigation.NavHostController
 import y.low
 
 /** The watch-face list: the view model's watches as cards in a grid, under the loading dialog while the view model shows it. */
 @Composable
-fun SettingsScreen(sharedPreferences: SharedPreferences, navHostController: y_2, interstitialAdMob: InterstitialAdManager, viewModel: MainViewModel) {
+fun SettingsScreen(sharedPreferences: SharedPreferences, navHostController: NavHostController, interstitialAdMob: InterstitialAdManager, viewModel: MainViewModel) {
     val watches = remember { j0_2.O<List<DataWatchGetList>?>(viewModel.watchfaces.value) }
     val owner = LocalLifecycleOwner.current
     DisposableEffect(owner) {

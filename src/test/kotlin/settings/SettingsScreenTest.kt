@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import u2.y_2
+import androidx.navigation.NavHostController
 import y.h_2
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +46,7 @@ class SettingsScreenTest {
     )
     private lateinit var viewModel: MainViewModel
     private lateinit var ads: InterstitialAdManager
-    private lateinit var nav: y_2
+    private lateinit var nav: NavHostController
     private val prefs get() = rule.activity.getSharedPreferences("PREF_OPTION_APP", 0)
 
     @Before
@@ -54,7 +54,7 @@ class SettingsScreenTest {
         System.setProperty(bb.d_2.SEED, "stubs/bb/firestore-seed.json")
         viewModel = MainViewModel(rule.activity.application).apply { watchfaces.value = watches }
         ads = InterstitialAdManager(rule.activity)
-        nav = y_2(rule.activity).apply { navigatorProvider.addNavigator(ComposeNavigator()); navigatorProvider.addNavigator(DialogNavigator()) }
+        nav = NavHostController(rule.activity).apply { navigatorProvider.addNavigator(ComposeNavigator()); navigatorProvider.addNavigator(DialogNavigator()) }
         rule.setContent {
             NavHost(nav, "watch_list") {
                 composable("watch_list") { SettingsScreenLambda(0, prefs, nav, ads, viewModel).invoke(h_2(currentComposer), 0) }

@@ -13,6 +13,7 @@ import y.x1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class BannerAdKt {
     public static final void BannerAd(y.g_2 composer, final int i) {
@@ -77,7 +78,7 @@ public final class BannerAdKt {
                     // Forcing the low bit on the restart makes the next run recompose without
                     // skipping.
                     BannerAdKt.BannerAd(nextComposer, i | 1);
-                    return y9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 Content() {

@@ -23,7 +23,7 @@ import app.talbevik.ui2.HowToCustomizeSection
 import app.talbevik.ui2.MainScreenLambda
 import app.talbevik.ui2.SettingsScreenLambda
 import kotlinx.coroutines.launch
-import u2.y_2
+import androidx.navigation.NavHostController
 import y.h_2
 
 class MainActivity : ComponentActivity() {
@@ -41,7 +41,7 @@ class MainActivity : ComponentActivity() {
         setContent {
             // The lowered screens take the controller under its obfuscated name, so it is built as one.
             val navController = remember {
-                y_2(this).apply {
+                NavHostController(this).apply {
                     navigatorProvider.addNavigator(ComposeNavigator())
                     navigatorProvider.addNavigator(DialogNavigator())
                 }

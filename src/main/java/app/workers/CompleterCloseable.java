@@ -1,21 +1,19 @@
 package app.workers;
 
-import h0.i_2;
-
-import y.q0_2;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
- * Adapts a completer to q0_2 so that c() completes it.
+ * Adapts a completer to AutoCloseable so that close() completes it.
  */
-public final class CompleterCloseable implements q0_2 {
-    public final i_2.a_2 completer;
+public final class CompleterCloseable implements AutoCloseable {
+    public final CallbackToFutureAdapter.Completer<Object> completer;
 
-    public CompleterCloseable(i_2.a_2 completer) {
+    public CompleterCloseable(CallbackToFutureAdapter.Completer<Object> completer) {
         this.completer = completer;
     }
 
     @Override
-    public final void c() {
-        this.completer.a();
+    public final void close() {
+        this.completer.set(null);
     }
 }

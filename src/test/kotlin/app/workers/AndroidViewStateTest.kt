@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.CheckBox
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import f1.k0_2
-import h0.i_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
@@ -37,7 +36,7 @@ class AndroidViewStateTest {
     @Test
     fun completerCloseableCompletesItsFuture() {
         lateinit var closeable: CompleterCloseable
-        val future = CallbackToFutureAdapter.getFuture<Any?> { closeable = CompleterCloseable(i_2.a_2(it)); "closeable" }
+        val future = CallbackToFutureAdapter.getFuture<Any?> { closeable = CompleterCloseable(it); "closeable" }
         assertFalse(future.isDone)
         closeable.close()
         assertTrue(future.isDone)

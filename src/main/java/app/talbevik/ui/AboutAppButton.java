@@ -6,6 +6,7 @@ import p0.t_2;
 
 import v.h0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Fills a button with the about content on a 5 dp padded modifier, so the content group must be
@@ -26,6 +27,6 @@ public final class AboutAppButton extends Lambda implements Function2 {
         } else {
             h0_2.a(h7.b_2.A(k0.h_2.a_2.w, 5), null, t_2.e, 0L, null, 0.0f, AboutAndRateContent.aboutAppContent, composer, 1573254, 58);
         }
-        return y9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import p1.u_2;
 
 import v.i0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws a padded outer column holding an inner column with the title and the info text.
@@ -118,6 +119,6 @@ public final class AboutAppContent extends Lambda implements Function2 {
             composer.B();
             composer.B();
         }
-        return y9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import v.u_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws the close drawable as an icon with no content description.
@@ -29,6 +30,6 @@ public final class CloseIconContent extends Lambda implements Function2 {
         } else {
             u_2.a(y_2.a0(R.drawable.ic_baseline_close, composer), null, null, 0L, composer, 56, 12);
         }
-        return y9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.talbevik.ui;
 import y.i1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DismissDialogAction extends Lambda implements Function0 {
     public final i1_2<Boolean> openDialog;
@@ -18,6 +19,6 @@ public final class DismissDialogAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.openDialog.setValue(Boolean.FALSE);
-        return y9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import p0.t_2;
 import v.u_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Content of an outlined button that shows the get icon drawable with an explicit tint.
@@ -37,6 +38,6 @@ public final class GetIconButtonContent extends Lambda implements Function3 {
         } else {
             u_2.a(y_2.a0(R.drawable.ic_get_icon_wf, composer), null, null, t_2.e, composer, 3128, 4);
         }
-        return y9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function4;
 import v.c0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Loading placeholder for an image: a progress indicator inside a box padded 10 dp.
@@ -81,6 +82,6 @@ public final class GlideImageContent extends Lambda implements Function4 {
             composer.B();
             composer.B();
         }
-        return y9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import y.i1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class OpenMarketAction extends Lambda implements Function0 {
     public final Context context;
@@ -43,6 +44,6 @@ public final class OpenMarketAction extends Lambda implements Function0 {
         // This runs after the launch attempt whether or not it succeeded, so the dialog always
         // closes.
         this.openDialog.setValue(Boolean.FALSE);
-        return y9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

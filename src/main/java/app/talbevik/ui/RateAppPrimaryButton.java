@@ -13,6 +13,7 @@ import p0.t_2;
 import v.i0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Text body for the rate button that shows the first rate string with an explicit colour.
@@ -37,6 +38,6 @@ public final class RateAppPrimaryButton extends Lambda implements Function3 {
             // the secondary text call.
             i0_2.b(y_2.h0(R.string.rate_app_btn1, composer), null, t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
         }
-        return y9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

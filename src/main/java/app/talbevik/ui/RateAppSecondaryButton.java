@@ -11,6 +11,7 @@ import n.z_2;
 import v.i0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Text body for the rate button that shows the second rate string in the default colour.
@@ -35,6 +36,6 @@ public final class RateAppSecondaryButton extends Lambda implements Function3 {
         } else {
             i0_2.b(y_2.h0(R.string.rate_app_btn2, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
-        return y9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

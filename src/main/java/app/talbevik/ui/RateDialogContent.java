@@ -25,6 +25,7 @@ import v.i0_2;
 import y.i1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class RateDialogContent extends Lambda implements Function2 {
     public final i1_2<Boolean> openDialog;
@@ -259,9 +260,9 @@ public final class RateDialogContent extends Lambda implements Function2 {
             composer.C();
             composer.B();
             composer.B();
-            return y9.k_2.a;
+            return Unit.INSTANCE;
         }
         composer.s();
-        return y9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import y.x1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Each function opens a restart group with its own key and closes it with S(); the closing lambda
@@ -182,7 +183,7 @@ final class DismissOnClickLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.openDialog.setValue(Boolean.FALSE);
-        return y9.k_2.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -203,7 +204,7 @@ final class RateContentLambda extends Lambda implements Function2 {
         y.g_2 composer = (y.g_2) composerObject;
         // Setting bit 0 on changed forces the restarted call to run its body instead of skipping.
         RateDialogKt.showRateDialog(this.showDialog, this.openDialog, composer, this.changed | 1);
-        return y9.k_2.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -218,7 +219,7 @@ final class DismissLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.openDialog.setValue(Boolean.FALSE);
-        return y9.k_2.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -245,10 +246,10 @@ final class RateButtonsLambda extends Lambda implements Function2 {
             // changed and default masks for the parameters that are passed and the ones that fall
             // back to defaults.
             h0_2.a(h7.b_2.A(k0.h_2.a_2.w, 5), null, color, 0L, null, 0.0F, j0_2.B(composer, -819893738, new RateDialogContent(this.openDialog, this.changed, this.context)), composer, 1573254, 58);
-            return y9.k_2.a;
+            return Unit.INSTANCE;
         }
         composer.s();
-        return y9.k_2.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -270,6 +271,6 @@ final class RateDialogLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         y.g_2 composer = (y.g_2) composerObject;
         RateDialogKt.showRateDialogInContext(this.context, this.showDialog, this.openDialog, composer, this.changed | 1);
-        return y9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import v.i0_2;
 
 import y.x1_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class HowToCustomizeSection {
     /**
@@ -85,7 +86,7 @@ public final class HowToCustomizeSection {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     HowToCustomizeSection.HowToCustomizeContent((y.g_2) obj, $$changed | 1);
-                    return y9.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HowToCustomizeLambda() {

@@ -7,8 +7,9 @@ import app.talbevik.data.module.view_model.MainViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import u2.y_2;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that forwards its captured arguments to HomeScreen when the composer invokes
@@ -18,11 +19,11 @@ public final class MainScreenLambda extends Lambda implements Function2 {
     public final /* synthetic */ MainViewModel $viewModel;
     public final /* synthetic */ SharedPreferences $preferences;
     public final /* synthetic */ InterstitialAdManager $callbacks;
-    public final /* synthetic */ y_2 $context;
+    public final /* synthetic */ NavHostController $context;
     public final /* synthetic */ int $$changed;
 
 
-    public MainScreenLambda(int $$changed, SharedPreferences preferences, y_2 context, InterstitialAdManager callbacks, MainViewModel viewModel) {
+    public MainScreenLambda(int $$changed, SharedPreferences preferences, NavHostController context, InterstitialAdManager callbacks, MainViewModel viewModel) {
         super(2);
         this.$context = context;
         this.$viewModel = viewModel;
@@ -38,6 +39,6 @@ public final class MainScreenLambda extends Lambda implements Function2 {
         // Or-ing in 1 marks the call as forced, so HomeScreen recomposes instead of skipping with
         // the same inputs.
         HomeScreenKt.HomeScreen(this.$preferences, this.$context, this.$callbacks, this.$viewModel, composer.c, this.$$changed | 0x1);
-        return y9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

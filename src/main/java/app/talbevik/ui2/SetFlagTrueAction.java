@@ -3,6 +3,7 @@ package app.talbevik.ui2;
 import y.i1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Callback that only sets the captured state to true; it never clears it.
@@ -13,7 +14,7 @@ public final class SetFlagTrueAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         flag.setValue(true);
-        return y9.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public SetFlagTrueAction(i1_2<Boolean> flag) {

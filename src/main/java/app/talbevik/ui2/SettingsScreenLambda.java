@@ -9,21 +9,22 @@ import kotlin.jvm.functions.Function2;
 
 import settings.SettingsScreenKt;
 
-import u2.y_2;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that forwards its captured arguments to SettingsScreen when the composer
  * invokes it again.
  */
 public final class SettingsScreenLambda extends Lambda implements Function2 {
-    public final /* synthetic */ y_2 $context;
+    public final /* synthetic */ NavHostController $context;
     public final /* synthetic */ MainViewModel $viewModel;
     public final /* synthetic */ InterstitialAdManager $callbacks;
     public final /* synthetic */ SharedPreferences $preferences;
     public final /* synthetic */ int $$changed;
 
-    public SettingsScreenLambda(int $$changed, SharedPreferences preferences, y_2 context, InterstitialAdManager callbacks, MainViewModel viewModel) {
+    public SettingsScreenLambda(int $$changed, SharedPreferences preferences, NavHostController context, InterstitialAdManager callbacks, MainViewModel viewModel) {
         super(2);
         this.$context = context;
         this.$viewModel = viewModel;
@@ -39,6 +40,6 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Or-ing in 1 forces SettingsScreen to recompose rather than skip.
         SettingsScreenKt.SettingsScreen($preferences, $context, $callbacks, $viewModel, composer.c, $$changed | 0x1);
-        return y9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

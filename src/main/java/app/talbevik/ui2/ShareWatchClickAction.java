@@ -12,9 +12,10 @@ import java.io.StringWriter;
 
 import tasks.FetchWatchTask;
 
-import u2.y_2;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler for a watch card: starts the fetch, advances the ad click counter, shows an
@@ -26,7 +27,7 @@ public final class ShareWatchClickAction extends Lambda implements Function0 {
     public final SharedPreferences $preferences;
     public final InterstitialAdManager $callbacks;
     public final DataWatchGetList $watchList;
-    public final y_2 $launcher;
+    public final NavHostController $launcher;
 
     @Override
     public final Object invoke() {
@@ -46,7 +47,7 @@ public final class ShareWatchClickAction extends Lambda implements Function0 {
 
         // With no matching watch the fetch and ad still happen, but no navigation.
         if ($watchList != null) {
-            y_2 launcher = $launcher;
+            NavHostController launcher = $launcher;
             DataWatchGetList watch = $watchList;
 
             // The selected watch travels to the details route as URL-encoded JSON
@@ -71,12 +72,12 @@ public final class ShareWatchClickAction extends Lambda implements Function0 {
 
             // Encoding keeps slashes and other reserved characters in the JSON from splitting the
             // route.
-            u2.k_2.l(launcher, "full_info/" + Uri.encode(stringWriter.toString()));
+            launcher.navigate("full_info/" + Uri.encode(stringWriter.toString()));
         }
-        return y9.k_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ShareWatchClickAction(MainViewModel viewModel, String watchId, SharedPreferences preferences, InterstitialAdManager callbacks, DataWatchGetList watchList, y_2 launcher) {
+    public ShareWatchClickAction(MainViewModel viewModel, String watchId, SharedPreferences preferences, InterstitialAdManager callbacks, DataWatchGetList watchList, NavHostController launcher) {
         super(0);
 
         this.viewModel = viewModel;

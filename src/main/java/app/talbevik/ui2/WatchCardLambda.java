@@ -19,6 +19,7 @@ import theme.ThemeColors;
 import v.i0_2;
 import v.u_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Card body: title, the watch image 180 high with a placeholder and fallback, then a full-width
@@ -146,6 +147,6 @@ public final class WatchCardLambda extends Lambda implements Function2 {
             composer.B();
         }
 
-        return y9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

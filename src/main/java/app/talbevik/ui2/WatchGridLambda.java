@@ -12,13 +12,14 @@ import java.util.List;
 
 import p.i0_2;
 
-import u2.y_2;
+import androidx.navigation.NavHostController;
 
 import y.i1_2;
 import y.x2_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Content of the lazy grid: one item per watch in the current list.
@@ -26,12 +27,12 @@ import kotlin.jvm.internal.Lambda;
 public final class WatchGridLambda extends Lambda implements Function1 {
     public final /* synthetic */ MainViewModel $viewModel;
     public final /* synthetic */ x2_2<List<DataWatchGetList>> watches;
-    public final /* synthetic */ y_2 $context;
+    public final /* synthetic */ NavHostController $context;
     public final /* synthetic */ InterstitialAdManager $callbacks;
     public final /* synthetic */ SharedPreferences $preferences;
 
 
-    public WatchGridLambda(i1_2 watches, MainViewModel viewModel, SharedPreferences preferences, InterstitialAdManager callbacks, y_2 context) {
+    public WatchGridLambda(i1_2 watches, MainViewModel viewModel, SharedPreferences preferences, InterstitialAdManager callbacks, NavHostController context) {
         super(1);
         this.watches = watches;
         this.$viewModel = viewModel;
@@ -54,6 +55,6 @@ public final class WatchGridLambda extends Lambda implements Function1 {
             // separate reads.
             h3.a_2.a(LazyVerticalGrid, size, j0_2.C(-985531042, new WatchListItemLambda(watches, $viewModel, preferences, $callbacks, $context), true));
         }
-        return y9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

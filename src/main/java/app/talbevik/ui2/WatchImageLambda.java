@@ -15,6 +15,7 @@ import k.j1_2;
 import n.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Fallback slot for the image loader: a full-size box with a "not supported" icon, using the title
@@ -80,6 +81,6 @@ public final class WatchImageLambda extends Lambda implements Function4 {
             composer.B();
         }
 
-        return y9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

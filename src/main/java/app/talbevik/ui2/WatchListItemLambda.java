@@ -16,13 +16,14 @@ import k.s_2;
 
 import n.e0_2;
 
-import u2.y_2;
+import androidx.navigation.NavHostController;
 
 import x.q_2;
 
 import y.x2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builds one grid cell for the watch at the given index from the shared watch list state.
@@ -30,11 +31,11 @@ import kotlin.jvm.internal.Lambda;
 public final class WatchListItemLambda extends Lambda implements Function4 {
     public final /* synthetic */ MainViewModel $viewModel;
     public final /* synthetic */ x2_2<List<DataWatchGetList>> watches;
-    public final /* synthetic */ y_2 $context;
+    public final /* synthetic */ NavHostController $context;
     public final /* synthetic */ InterstitialAdManager $callbacks;
     public final /* synthetic */ SharedPreferences $preferences;
 
-    public WatchListItemLambda(x2_2<? extends List<DataWatchGetList>> watches, MainViewModel viewModel, SharedPreferences preferences, InterstitialAdManager callbacks, y_2 context) {
+    public WatchListItemLambda(x2_2<? extends List<DataWatchGetList>> watches, MainViewModel viewModel, SharedPreferences preferences, InterstitialAdManager callbacks, NavHostController context) {
         super(4);
         this.watches = (x2_2<List<DataWatchGetList>>) (x2_2) watches;
         this.$viewModel = viewModel;
@@ -86,7 +87,7 @@ public final class WatchListItemLambda extends Lambda implements Function4 {
             final MainViewModel viewModel = $viewModel;
             final SharedPreferences preferences = $preferences;
             final InterstitialAdManager callbacks = $callbacks;
-            y_2 context = $context;
+            NavHostController context = $context;
 
             k0.h_2 modifier1 = h7.b_2.A(e0_2.b(k0.h_2.a_2.w), 7);
             final float dp = 15;
@@ -113,6 +114,6 @@ public final class WatchListItemLambda extends Lambda implements Function4 {
             // Rounded corners of 15 on both the clip and the card, with elevation 8.
             e0.b_2.b(clickableModifier, s.f_2.a(dp), temp, 8, j0_2.B(composer, -819891615, new WatchCardLambda(title, imgWatch)), composer, 1769472, 28);
         }
-        return y9.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
-import u2.y_2
+import androidx.navigation.NavHostController
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,7 +46,7 @@ class FullInfoScreenTest {
     @Before
     fun openTheFilesDialog() {
         viewModel = MainViewModel(rule.activity.application).apply { subcollections.value = files }
-        rule.setContent { FullInfoScreen(Gson().toJson(watch), y_2(rule.activity), viewModel) }
+        rule.setContent { FullInfoScreen(Gson().toJson(watch), NavHostController(rule.activity), viewModel) }
         rule.onNodeWithText(rule.activity.getString(R.string.download_wf)).performClick()
     }
 

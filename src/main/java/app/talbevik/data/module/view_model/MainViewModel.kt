@@ -28,6 +28,7 @@ import mainviewmodel.DownloadObserver
 import mainviewmodel.DownloadStatus
 import state.WatchFaceViewState
 import va.w
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class MainViewModel(@JvmField val application: Application) : ViewModel(), e_2  {
 
@@ -41,7 +42,7 @@ class MainViewModel(@JvmField val application: Application) : ViewModel(), e_2  
      */
     var progressState = progress
 
-    val isLoading = l2.e_2.b(false)
+    val isLoading = MutableStateFlow(false)
     private val isLoadingFlow : w<Boolean> = w(isLoading, null)
 
     val downloadStatus = MutableLiveData(DownloadStatus.OFF)
@@ -51,7 +52,7 @@ class MainViewModel(@JvmField val application: Application) : ViewModel(), e_2  
 
     val showDialog = j0_2.O(false)
 
-    private val networkAvailable = l2.e_2.b(false)
+    private val networkAvailable = MutableStateFlow(false)
 
     // Built but never registered with a ConnectivityManager
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
