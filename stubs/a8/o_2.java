@@ -7,7 +7,7 @@ public final class o_2 {
 
     public static void c(int changed, f0.a_2 materializer, y.k2_2<?> updater, y.g_2 composer, int key1, int key2) {
         materializer.z(updater, composer, changed);
-        composer.e(key1);
-        composer.e(key2);
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
     }
 }

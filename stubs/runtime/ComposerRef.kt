@@ -3,62 +3,49 @@ package runtime
 
 import androidx.compose.ui.graphics.vector.PathNode
 
-/** Composer under its real member names; y.g_2 implements it through the lowered ones. */
+/** Composer under its real member names; y.g_2 implements it. */
 interface ComposerRef {
-    private fun l() = this as y.g_2
-    fun isSkipping() = l().p()
-    fun skipToGroupEnd() = l().s()
-    fun startGroup(key: Int) = l().e(key)
-    fun endGroup() = l().B()
-    fun consume(local: Any?) = l().E(local)
-    fun getApplier() = l().r()
-    fun startReusableNode() = l().o()
-    fun isInserting() = l().j()
-    fun createNode(factory: () -> Any?) = l().x(factory)
-    fun useNode() = l().v()
-    fun disableReusing() = l().q()
-    fun enableReusing() = l().g()
-    fun endNode() = l().C()
+    private fun l() = this as Composer
+    fun isSkipping() = l().getSkipping()
+    fun skipToGroupEnd()
+    fun startGroup(key: Int) = l().startReplaceableGroup(key)
+    fun endGroup() = l().endReplaceableGroup()
+    fun consume(local: Any?): Any?
+    fun getApplier(): Any
+    fun startReusableNode()
+    fun isInserting() = l().getInserting()
+    fun createNode(factory: () -> Any?)
+    fun useNode()
+    fun disableReusing()
+    fun enableReusing()
+    fun endNode()
 }
 
 /** The same composer under its other readable names. */
 interface Composer : ComposerRef {
-    private fun l() = this as y.g_2
-    fun startRestartGroup(key: Int) = ComposerImpl(l().c.startRestartGroup(key))
-    fun getSkipping() = l().p()
-    fun startReplaceableGroup(key: Int) = l().e(key)
-    fun endReplaceableGroup() = l().B()
-    fun getInserting() = l().j()
-    fun changed(v: Any?) = l().D(v)
-    fun changed(v: Int) = l().h(v)
-    fun rememberedValue() = l().f()
-    fun updateRememberedValue(v: Any?) = l().w(v)
+    fun startRestartGroup(key: Int) = ComposerImpl((this as y.g_2).c.startRestartGroup(key))
+    fun getSkipping(): Boolean
+    fun startReplaceableGroup(key: Int)
+    fun endReplaceableGroup()
+    fun getInserting(): Boolean
+    fun changed(v: Any?): Boolean
+    fun changed(v: Int): Boolean
+    fun rememberedValue(): Any?
+    fun updateRememberedValue(v: Any?)
 
     object Companion {
         @JvmField val Empty = y.g_2.a_2.a
     }
 }
 
-/** ComposerImpl: applier and inserting are the fields R8 made of its getters, kept as y.h_2 keeps a_4 and K. */
+/** ComposerImpl: its restart scope is RecomposeScopeImpl. */
 class ComposerImpl(c: androidx.compose.runtime.Composer) : y.h_2(c) {
-    @JvmField var applier: Any = a_4
-    @JvmField var inserting = K
-    override fun o() {
-        super.o()
-        inserting = K
-    }
-    fun nextSlot() = Z()
-    fun updateValue(v: Any?) = H0(v)
-    fun end(isNode: Boolean) = P(isNode)
     override fun scope() = RecomposeScopeImpl()
-    fun endRestartGroup() = S() as RecomposeScopeImpl?
+    override fun endRestartGroup() = super.endRestartGroup() as RecomposeScopeImpl?
 }
 
 /** The restart scope, whose block the lowered code writes as a field. */
-class RecomposeScopeImpl : y.x1_2() {
-    @JvmField var block: Function2<Any?, Any?, Any?>? = null
-    override fun block() = block
-}
+class RecomposeScopeImpl : y.x1_2()
 
 interface Applier
 

@@ -66,26 +66,26 @@ fun background(m: Modifier, color: Long, shape: Shape) = mod(unmod(m).background
 fun set(c: g_2, v: Any?, setter: Function2<*, *, *>) =
     Updater<Any?>(c.c).set(real(v), setter as Any?.(Any?) -> Unit)
 
-/** Composer: wraps the real one [c], under the lowered member names. */
+/** Composer: wraps the real one [c], under the real member names. */
 open class g_2(@JvmField val c: Composer) : Real, runtime.Composer {
     override val r get() = c
-    fun p() = c.skipping
-    fun s() = c.skipToGroupEnd()
-    fun e(key: Int) = c.startReplaceableGroup(key)
-    fun E(local: Any?) = low(c.consume(real(local) as CompositionLocal<*>))
-    fun r(): Any = d_2(c.applier)
-    open fun o() = c.startReusableNode()
-    fun j() = c.inserting
-    fun x(factory: () -> Any?) = c.createNode(factory)
-    fun v() = c.useNode()
-    fun q() = c.disableReusing()
-    fun g() = c.enableReusing()
-    fun B() = c.endReplaceableGroup()
-    fun C() = c.endNode()
-    fun D(v: Any?) = c.changed(v)
-    fun h(v: Int) = c.changed(v)
-    fun f() = c.rememberedValue()
-    fun w(v: Any?) = c.updateRememberedValue(v)
+    override fun getSkipping() = c.skipping
+    override fun skipToGroupEnd() = c.skipToGroupEnd()
+    override fun startReplaceableGroup(key: Int) = c.startReplaceableGroup(key)
+    override fun consume(local: Any?) = low(c.consume(real(local) as CompositionLocal<*>))
+    override fun getApplier(): Any = d_2(c.applier)
+    override fun startReusableNode() = c.startReusableNode()
+    override fun getInserting() = c.inserting
+    override fun createNode(factory: () -> Any?) = c.createNode(factory)
+    override fun useNode() = c.useNode()
+    override fun disableReusing() = c.disableReusing()
+    override fun enableReusing() = c.enableReusing()
+    override fun endReplaceableGroup() = c.endReplaceableGroup()
+    override fun endNode() = c.endNode()
+    override fun changed(v: Any?) = c.changed(v)
+    override fun changed(v: Int) = c.changed(v)
+    override fun rememberedValue() = c.rememberedValue()
+    override fun updateRememberedValue(v: Any?) = c.updateRememberedValue(v)
     fun m(key: Int) = h_2(c.startRestartGroup(key))
 
     object a_2 {
@@ -93,20 +93,20 @@ open class g_2(@JvmField val c: Composer) : Real, runtime.Composer {
     }
 }
 
-/** ComposerImpl: a_4 and K are the fields R8 made of its applier and inserting, kept current here. */
+/** ComposerImpl: applier and inserting are the fields R8 made of its getters, kept current here. */
 open class h_2(c: Composer) : g_2(c) {
-    @JvmField var a_4: Any = r()
-    @JvmField var K = c.inserting
-    override fun o() {
-        super.o()
-        K = c.inserting
+    @JvmField var applier: Any = getApplier()
+    @JvmField var inserting = c.inserting
+    override fun startReusableNode() {
+        super.startReusableNode()
+        inserting = c.inserting
     }
-    fun c(v: Boolean) = c.changed(v)
-    fun Z() = c.rememberedValue()
-    fun H0(v: Any?) = c.updateRememberedValue(v)
-    fun P(isNode: Boolean) = if (isNode) c.endNode() else c.endReplaceableGroup()
+    fun changed(v: Boolean) = c.changed(v)
+    fun nextSlot() = c.rememberedValue()
+    fun updateValue(v: Any?) = c.updateRememberedValue(v)
+    fun end(isNode: Boolean) = if (isNode) c.endNode() else c.endReplaceableGroup()
     protected open fun scope() = x1_2()
-    fun S(): x1_2? = c.endRestartGroup()?.let { scope().also(it::updateScope) }
+    open fun endRestartGroup(): x1_2? = c.endRestartGroup()?.let { scope().also(it::updateScope) }
 }
 
 /** Applier, as the lowered code's instanceof check sees it. */
@@ -117,11 +117,10 @@ open class k2_2<T>(@JvmField val c: g_2) : Real {
     override val r: Any get() = SkippableUpdater<Any?>(c.c)
 }
 
-/** RecomposeScope: the restart block d is run by the real scope with the lowered composer. */
+/** RecomposeScope: the restart block is run by the real scope with the lowered composer. */
 open class x1_2 : (Composer, Int) -> Unit {
-    @JvmField var d: Function2<Any?, Any?, Any?>? = null
-    protected open fun block() = d
+    @JvmField var block: Function2<Any?, Any?, Any?>? = null
     override fun invoke(c: Composer, changed: Int) {
-        block()?.invoke(h_2(c), changed)
+        block?.invoke(h_2(c), changed)
     }
 }

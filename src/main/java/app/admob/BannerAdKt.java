@@ -19,22 +19,22 @@ public final class BannerAdKt {
     public static final void BannerAd(y.g_2 composer, final int i) {
         y.h_2 restartComposer = composer.m(-1510374246);
         // Skips the body only when nothing changed and the composer permits skipping.
-        if (i != 0 || !restartComposer.p()) {
-            restartComposer.e(-492369756);
-            Object obj = restartComposer.Z();
+        if (i != 0 || !restartComposer.getSkipping()) {
+            restartComposer.startReplaceableGroup(-492369756);
+            Object obj = restartComposer.nextSlot();
             // On the first composition the slot is empty, so a false state is created and stored;
             // later runs reuse it.
             if (obj == y.g_2.a_2.a) {
                 obj = j0_2.O(false);
-                restartComposer.H0(obj);
+                restartComposer.updateValue(obj);
             }
-            restartComposer.P(false);
+            restartComposer.end(false);
             i1_2 loading = (i1_2<Boolean>) obj;
-            restartComposer.e(1157296644);
+            restartComposer.startReplaceableGroup(1157296644);
             // The factory is rebuilt only when the remembered state object changes, so it captures
             // the current state.
-            boolean invalid = restartComposer.D(loading);
-            Object obj2 = restartComposer.Z();
+            boolean invalid = restartComposer.changed(loading);
+            Object obj2 = restartComposer.nextSlot();
             if (invalid || obj2 == y.g_2.a_2.a) {
                 final class BannerViewFactory extends Lambda implements Function1 {
                     BannerViewFactory() {
@@ -60,15 +60,15 @@ public final class BannerAdKt {
                     }
                 }
                 obj2 = new BannerViewFactory();
-                restartComposer.H0(obj2);
+                restartComposer.updateValue(obj2);
             }
-            restartComposer.P(false);
+            restartComposer.end(false);
             // Hosts the banner view in the composition, using the factory above to create it.
             x1.c_2.a((Function1) obj2, null, null, restartComposer, 0, 6);
         } else {
-            restartComposer.s();
+            restartComposer.skipToGroupEnd();
         }
-        x1_2 endRestartGroup = restartComposer.S();
+        x1_2 endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
             final class Content extends Lambda implements Function2 {
                 @Override
@@ -85,7 +85,7 @@ public final class BannerAdKt {
                     super(2);
                 }
             }
-            endRestartGroup.d = new Content();
+            endRestartGroup.block = new Content();
         }
     }
 }

@@ -34,69 +34,69 @@ public final class AboutAppContent extends Lambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         y.g_2 composer = (y.g_2) composerObject;
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((((Number) changedObject).intValue() & 11 ^ 2) == 0 && composer.p()) {
-            composer.s();
+        if ((((Number) changedObject).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             k0.b_2.a_2 alignment = k0.a_2.a_3.f;
             k0.h_2.a_2 modifier = k0.h_2.a_2.w;
             k0.h_2 paddedModifier = h7.b_2.A(modifier, 20);
             // Outer column with padding
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             t_2 measurePolicy = n.j_2.a(n.a_2.b, alignment, composer);
-            composer.e(-1323940314);
-            w1.b_2 density = (w1.b_2) composer.E(y0_2.e_4);
-            w1.i_2 layoutDirection = (w1.i_2) composer.E(y0_2.k_3);
-            k2_2 viewConfiguration = (k2_2) composer.E(y0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            w1.b_2 density = (w1.b_2) composer.consume(y0_2.e_4);
+            w1.i_2 layoutDirection = (w1.i_2) composer.consume(y0_2.k_3);
+            k2_2 viewConfiguration = (k2_2) composer.consume(y0_2.o_3);
             f1.a_2.b_5.getClass();
             j_2$a nodeFactory = f1.a_2.a_3.b_5;
             f0.a_2 materialized = d1.l_2.s(paddedModifier);
             // Layout nodes can only be emitted into the expected applier; any other applier stops
             // here with an exception.
-            if (!(composer.r() instanceof y.d_2)) {
+            if (!(composer.getApplier() instanceof y.d_2)) {
                 y_2.R();
                 throw null;
             }
-            composer.o();
+            composer.startReusableNode();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
-            if (composer.j()) {
-                composer.x(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.v();
+                composer.useNode();
             }
-            composer.q();
+            composer.disableReusing();
             // Measure policy, density, layout direction and view configuration are pushed onto the
             // node and only written when they change.
             y_2.e0(composer, measurePolicy, f1.a_2.a_3.e_4);
             y_2.e0(composer, density, f1.a_2.a_3.d_4);
             y_2.e0(composer, layoutDirection, f1.a_2.a_3.f);
             y_2.e0(composer, viewConfiguration, f1.a_2.a_3.g);
-            composer.g();
+            composer.enableReusing();
             o_2.c(0, materialized, new y.k2_2<>(composer), composer, 2058660585, -1163856341);
             // Inner column holding the texts
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             t_2 innerMeasurePolicy = n.j_2.a(n.a_2.b, alignment, composer);
-            composer.e(-1323940314);
-            w1.b_2 innerDensity = (w1.b_2) composer.E(y0_2.e_4);
-            w1.i_2 innerLayoutDirection = (w1.i_2) composer.E(y0_2.k_3);
-            k2_2 innerViewConfiguration = (k2_2) composer.E(y0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            w1.b_2 innerDensity = (w1.b_2) composer.consume(y0_2.e_4);
+            w1.i_2 innerLayoutDirection = (w1.i_2) composer.consume(y0_2.k_3);
+            k2_2 innerViewConfiguration = (k2_2) composer.consume(y0_2.o_3);
             f0.a_2 materialized2 = d1.l_2.s(modifier);
-            if (!(composer.r() instanceof y.d_2)) {
+            if (!(composer.getApplier() instanceof y.d_2)) {
                 y_2.R();
                 throw null;
             }
-            composer.o();
-            if (composer.j()) {
-                composer.x(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.v();
+                composer.useNode();
             }
-            composer.q();
+            composer.disableReusing();
             y_2.e0(composer, innerMeasurePolicy, f1.a_2.a_3.e_4);
             y_2.e0(composer, innerDensity, f1.a_2.a_3.d_4);
             y_2.e0(composer, innerLayoutDirection, f1.a_2.a_3.f);
             y_2.e0(composer, innerViewConfiguration, f1.a_2.a_3.g);
-            composer.g();
+            composer.enableReusing();
             // The inner column is built exactly like the outer one, but without padding on its
             // modifier.
             o_2.c(0, materialized2, new y.k2_2<>(composer), composer, 2058660585, -1163856341);
@@ -108,16 +108,16 @@ public final class AboutAppContent extends Lambda implements Function2 {
             i0_2.b(y_2.h0(R.string.AboutAppInfo, composer), infoModifier, 0L, a2.a_2.A(17), null, null, null, 0L, null, new v1.d_2(3), 0L, 0, false, 0, null, null, composer, 3120, 0, 65012);
             // Each start group above must be closed in reverse order, so the count and order of
             // these end calls have to match the opens.
-            composer.B();
-            composer.B();
-            composer.C();
-            composer.B();
-            composer.B();
-            composer.B();
-            composer.B();
-            composer.C();
-            composer.B();
-            composer.B();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -25,8 +25,8 @@ public final class CloseIconContent extends Lambda implements Function2 {
         y.g_2 composer = (y.g_2) composerObject;
         // Skips redraw when the changed mask shows unchanged inputs and the composer allows
         // skipping.
-        if ((((Number) changedObject).intValue() & 11 ^ 2) == 0 && composer.p()) {
-            composer.s();
+        if ((((Number) changedObject).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             u_2.a(y_2.a0(R.drawable.ic_baseline_close, composer), null, null, 0L, composer, 56, 12);
         }

@@ -33,8 +33,8 @@ public final class GetIconButtonContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // A scoped receiver shifts the mask, so 81 and 16 decide whether the content can be
         // skipped.
-        if ((changed & 81 ^ 16) == 0 && composer.p()) {
-            composer.s();
+        if ((changed & 81 ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             u_2.a(y_2.a0(R.drawable.ic_get_icon_wf, composer), null, null, t_2.e, composer, 3128, 4);
         }

@@ -36,51 +36,51 @@ public final class GlideImageContent extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(GlideImage, "$this$GlideImage");
         Intrinsics.checkNotNullParameter(it, "it");
         // With two parameters ahead of the composer the skip mask becomes 641 with 128 expected.
-        if ((changed & 641 ^ 128) == 0 && composer.p()) {
-            composer.s();
+        if ((changed & 641 ^ 128) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             k0.h_2 paddedModifier = h7.b_2.A(k0.h_2.a_2.w, 10);
             // Alignment is chosen here and passed to the box measure policy.
             k0.b_2 alignment = k0.a_2.a_3.b;
             // Box that holds the progress indicator
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             t_2 measurePolicy = n.c_2.c(alignment, false, composer);
-            composer.e(-1323940314);
-            w1.b_2 density = (w1.b_2) composer.E(y0_2.e_4);
-            w1.i_2 layoutDirection = (w1.i_2) composer.E(y0_2.k_3);
-            k2_2 viewConfiguration = (k2_2) composer.E(y0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            w1.b_2 density = (w1.b_2) composer.consume(y0_2.e_4);
+            w1.i_2 layoutDirection = (w1.i_2) composer.consume(y0_2.k_3);
+            k2_2 viewConfiguration = (k2_2) composer.consume(y0_2.o_3);
             f1.a_2.b_5.getClass();
             j_2$a nodeFactory = f1.a_2.a_3.b_5;
             f0.a_2 materialized = d1.l_2.s(paddedModifier);
-            if (!(composer.r() instanceof y.d_2)) {
+            if (!(composer.getApplier() instanceof y.d_2)) {
                 y_2.R();
                 throw null;
             }
-            composer.o();
-            if (composer.j()) {
-                composer.x(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.v();
+                composer.useNode();
             }
-            composer.q();
+            composer.disableReusing();
             y_2.e0(composer, measurePolicy, f1.a_2.a_3.e_4);
             y_2.e0(composer, density, f1.a_2.a_3.d_4);
             y_2.e0(composer, layoutDirection, f1.a_2.a_3.f);
             y_2.e0(composer, viewConfiguration, f1.a_2.a_3.g);
-            composer.g();
+            composer.enableReusing();
             // Unlike the columns, the materialised modifier is applied directly here instead of
             // through the shared helper.
             materialized.z(new y.k2_2<>(composer), composer, 0);
-            composer.e(2058660585);
-            composer.e(-2137368960);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
             c0_2.a(new n.b_2(), p0.t_2.d, 0.0f, composer, 48, 4);
             // Closes the groups opened for the box in reverse order; a mismatch corrupts the slot
             // table.
-            composer.B();
-            composer.B();
-            composer.C();
-            composer.B();
-            composer.B();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -31,8 +31,8 @@ public final class RateAppPrimaryButton extends Lambda implements Function3 {
         y.g_2 composer = (y.g_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
-        if ((changed & 81 ^ 16) == 0 && composer.p()) {
-            composer.s();
+        if ((changed & 81 ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Unlike the secondary button this passes a colour, which is why the flags differ from
             // the secondary text call.

@@ -31,8 +31,8 @@ public final class RateAppSecondaryButton extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // With a button receiver the mask is laid out differently, so 81 and 16 replace 11 and 2
         // for the skip check.
-        if ((changed & 81 ^ 16) == 0 && composer.p()) {
-            composer.s();
+        if ((changed & 81 ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             i0_2.b(y_2.h0(R.string.rate_app_btn2, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }

@@ -45,7 +45,7 @@ public final class RateDialogContent extends Lambda implements Function2 {
         y.g_2 composer = (y.g_2) composerObject;
         // This is the same skip rule as RateButtonsLambda: 2 with p() true means no inputs changed
         // and the previous output is kept.
-        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.p()) {
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             k0.b_2.a_2 horizontalAlignment = k0.a_2.a_3.f;
 
             k0.h_2.a_2 modifier = k0.h_2.a_2.w;
@@ -57,60 +57,60 @@ public final class RateDialogContent extends Lambda implements Function2 {
             i1_2<Boolean> openDialog = this.openDialog;
             Context context = this.context;
 
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             a_2$h verticalArrangement = n.a_2.b;
             t_2 measurePolicy = n.j_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.e(-1323940314);
-            w1.b_2 density = (w1.b_2) composer.E(y0_2.e_4);
-            w1.i_2 layoutDirection = (w1.i_2) composer.E(y0_2.k_3);
-            k2_2 viewConfiguration = (k2_2) composer.E(y0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            w1.b_2 density = (w1.b_2) composer.consume(y0_2.e_4);
+            w1.i_2 layoutDirection = (w1.i_2) composer.consume(y0_2.k_3);
+            k2_2 viewConfiguration = (k2_2) composer.consume(y0_2.o_3);
 
             f0.a_2 materializerOf = d1.l_2.s(padding);
 
-            if (!(composer.r() instanceof y.d_2)) {
+            if (!(composer.getApplier() instanceof y.d_2)) {
                 y_2.R();
                 throw null;
             }
-            composer.o();
-            if (composer.j()) {
-                composer.x(f1.a_2.a_3.b_5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(f1.a_2.a_3.b_5);
             } else {
-                composer.v();
+                composer.useNode();
             }
-            composer.q();
+            composer.disableReusing();
 
             y_2.e0(composer, measurePolicy, f1.a_2.a_3.e_4);
             y_2.e0(composer, density, f1.a_2.a_3.d_4);
             y_2.e0(composer, layoutDirection, f1.a_2.a_3.f);
             y_2.e0(composer, viewConfiguration, f1.a_2.a_3.g);
-            composer.g();
+            composer.enableReusing();
             // o_2.c materialises the child content and then opens the two groups keyed 2058660585
             // and -1163856341, which the B/C calls below close again.
             o_2.c(0, materializerOf, new y.k2_2<>(composer), composer, 2058660585, -1163856341);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             t_2 measurePolicy2 = n.j_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.e(-1323940314);
-            w1.b_2 density2 = (w1.b_2) composer.E(y0_2.e_4);
-            w1.i_2 layoutDirection2 = (w1.i_2) composer.E(y0_2.k_3);
-            k2_2 viewConfiguration2 = (k2_2) composer.E(y0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            w1.b_2 density2 = (w1.b_2) composer.consume(y0_2.e_4);
+            w1.i_2 layoutDirection2 = (w1.i_2) composer.consume(y0_2.k_3);
+            k2_2 viewConfiguration2 = (k2_2) composer.consume(y0_2.o_3);
 
             f0.a_2 materializerOf2 = d1.l_2.s(modifier);
-            if (!(composer.r() instanceof y.d_2)) {
+            if (!(composer.getApplier() instanceof y.d_2)) {
                 y_2.R();
                 throw null;
             }
-            composer.o();
-            if (composer.j()) {
-                composer.x(f1.a_2.a_3.b_5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(f1.a_2.a_3.b_5);
             } else {
-                composer.v();
+                composer.useNode();
             }
-            composer.q();
+            composer.disableReusing();
             y_2.e0(composer, measurePolicy2, f1.a_2.a_3.e_4);
             y_2.e0(composer, density2, f1.a_2.a_3.d_4);
             y_2.e0(composer, layoutDirection2, f1.a_2.a_3.f);
             y_2.e0(composer, viewConfiguration2, f1.a_2.a_3.g);
-            composer.g();
+            composer.enableReusing();
             o_2.c(0, materializerOf2, new y.k2_2<>(composer), composer, 2058660585, -1163856341);
             // The title is 20 sp with weight u_2.D; 65494 is the default mask for the many
             // parameters left at default.
@@ -126,143 +126,143 @@ public final class RateDialogContent extends Lambda implements Function2 {
                     new v1.d_2(3), 0L, 0, false, 0, null, null, composer, 3120, 0, 65012);
             // Closes the inner column: B ends the plain groups and C ends the node, and this order
             // must mirror the opens above.
-            composer.B();
-            composer.B();
-            composer.C();
-            composer.B();
-            composer.B();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             // Row holding the two buttons
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             t_2 rowMeasurePolicy = x_2.a(n.a_2.f, k0.a_2.a_3.c, composer);
-            composer.e(-1323940314);
-            w1.b_2 density3 = (w1.b_2) composer.E(y0_2.e_4);
-            w1.i_2 layoutDirection3 = (w1.i_2) composer.E(y0_2.k_3);
-            k2_2 viewConfiguration3 = (k2_2) composer.E(y0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            w1.b_2 density3 = (w1.b_2) composer.consume(y0_2.e_4);
+            w1.i_2 layoutDirection3 = (w1.i_2) composer.consume(y0_2.k_3);
+            k2_2 viewConfiguration3 = (k2_2) composer.consume(y0_2.o_3);
 
             f0.a_2 materializerOf3 = d1.l_2.s(modifier);
-            if (!(composer.r() instanceof y.d_2)) {
+            if (!(composer.getApplier() instanceof y.d_2)) {
                 y_2.R();
                 throw null;
             }
-            composer.o();
-            if (composer.j()) {
-                composer.x(f1.a_2.a_3.b_5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(f1.a_2.a_3.b_5);
             } else {
-                composer.v();
+                composer.useNode();
             }
-            composer.q();
+            composer.disableReusing();
             y_2.e0(composer, rowMeasurePolicy, f1.a_2.a_3.e_4);
             y_2.e0(composer, density3, f1.a_2.a_3.d_4);
             y_2.e0(composer, layoutDirection3, f1.a_2.a_3.f);
             y_2.e0(composer, viewConfiguration3, f1.a_2.a_3.g);
-            composer.g();
+            composer.enableReusing();
             o_2.c(0, materializerOf3, new y.k2_2<>(composer), composer, 2058660585, -678309503);
 
             // Each button box has padding 10, reusing bottom, so both buttons have matching
             // spacing inside the row.
             k0.h_2 boxPadding = h7.b_2.A(modifier, bottom);
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             k0.b_2 boxAlignment = k0.a_2.a_3.a;
 
             t_2 boxMeasurePolicy = n.c_2.c(boxAlignment, false, composer);
-            composer.e(-1323940314);
-            w1.b_2 density4 = (w1.b_2) composer.E(y0_2.e_4);
-            w1.i_2 layoutDirection4 = (w1.i_2) composer.E(y0_2.k_3);
-            k2_2 viewConfiguration4 = (k2_2) composer.E(y0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            w1.b_2 density4 = (w1.b_2) composer.consume(y0_2.e_4);
+            w1.i_2 layoutDirection4 = (w1.i_2) composer.consume(y0_2.k_3);
+            k2_2 viewConfiguration4 = (k2_2) composer.consume(y0_2.o_3);
 
             f0.a_2 materializerOf4 = d1.l_2.s(boxPadding);
-            if (!(composer.r() instanceof y.d_2)) {
+            if (!(composer.getApplier() instanceof y.d_2)) {
                 y_2.R();
                 throw null;
             }
-            composer.o();
-            if (composer.j()) {
-                composer.x(f1.a_2.a_3.b_5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(f1.a_2.a_3.b_5);
             } else {
-                composer.v();
+                composer.useNode();
             }
-            composer.q();
+            composer.disableReusing();
             y_2.e0(composer, boxMeasurePolicy, f1.a_2.a_3.e_4);
             y_2.e0(composer, density4, f1.a_2.a_3.d_4);
             y_2.e0(composer, layoutDirection4, f1.a_2.a_3.f);
             y_2.e0(composer, viewConfiguration4, f1.a_2.a_3.g);
-            composer.g();
+            composer.enableReusing();
             o_2.c(0, materializerOf4, new y.k2_2<>(composer), composer, 2058660585, -2137368960);
-            composer.e(1157296644);
-            boolean invalid = composer.D(openDialog);
-            Object remembered = composer.f();
+            composer.startReplaceableGroup(1157296644);
+            boolean invalid = composer.changed(openDialog);
+            Object remembered = composer.rememberedValue();
             // The dismiss action is remembered per openDialog, and invalid triggers a rebuild once
             // a different state object is passed in.
             if (invalid || remembered == y.g_2.a_2.a) {
                 remembered = new DismissDialogAction(openDialog);
-                composer.w(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.B();
+            composer.endReplaceableGroup();
             Function0 onDismiss = (Function0) remembered;
             s_2 buttonDefaults = v.b_2.a;
             // The dismiss button uses colour p0.t_2.d; 805306368 marks its content lambda as
             // static.
             v.f_2.a(onDismiss, null, false, null, null, null, null, v.b_2.a(p0.t_2.d, composer, 32774, 14), null,
                     AboutAndRateContent.dismissButtonContent, composer, 805306368, 382);
-            composer.B();
-            composer.B();
-            composer.C();
-            composer.B();
-            composer.B();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             k0.h_2 boxPadding2 = h7.b_2.A(modifier, bottom);
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             t_2 boxMeasurePolicy2 = n.c_2.c(boxAlignment, false, composer);
-            composer.e(-1323940314);
-            w1.b_2 density5 = (w1.b_2) composer.E(y0_2.e_4);
-            w1.i_2 layoutDirection5 = (w1.i_2) composer.E(y0_2.k_3);
-            k2_2 viewConfiguration5 = (k2_2) composer.E(y0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            w1.b_2 density5 = (w1.b_2) composer.consume(y0_2.e_4);
+            w1.i_2 layoutDirection5 = (w1.i_2) composer.consume(y0_2.k_3);
+            k2_2 viewConfiguration5 = (k2_2) composer.consume(y0_2.o_3);
 
             f0.a_2 materializerOf5 = d1.l_2.s(boxPadding2);
-            if (!(composer.r() instanceof y.d_2)) {
+            if (!(composer.getApplier() instanceof y.d_2)) {
                 y_2.R();
                 throw null;
             }
-            composer.o();
-            if (composer.j()) {
-                composer.x(f1.a_2.a_3.b_5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(f1.a_2.a_3.b_5);
             } else {
-                composer.v();
+                composer.useNode();
             }
-            composer.q();
+            composer.disableReusing();
             y_2.e0(composer, boxMeasurePolicy2, f1.a_2.a_3.e_4);
             y_2.e0(composer, density5, f1.a_2.a_3.d_4);
             y_2.e0(composer, layoutDirection5, f1.a_2.a_3.f);
             y_2.e0(composer, viewConfiguration5, f1.a_2.a_3.g);
-            composer.g();
+            composer.enableReusing();
             materializerOf5.z(new y.k2_2<>(composer), composer, 0);
-            composer.e(2058660585);
-            composer.e(-2137368960);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
             // A fresh OpenMarketAction is created on every pass instead of being remembered, which
             // keeps it bound to the current context.
             v.f_2.a(new OpenMarketAction(context, openDialog), null, false, null, null, null, null, v.b_2.a(AppColors.rateButtonColor, composer, 32774, 14), null,
                     AboutAndRateContent.rateButtonContent, composer, 805306368, 382);
-            composer.B();
-            composer.B();
-            composer.C();
-            composer.B();
-            composer.B();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The closes from here on unwind the rate box, then the row, then the outer column,
             // each as B,B,C,B,B.
-            composer.B();
-            composer.B();
-            composer.C();
-            composer.B();
-            composer.B();
-            composer.B();
-            composer.B();
-            composer.C();
-            composer.B();
-            composer.B();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             return Unit.INSTANCE;
         }
-        composer.s();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

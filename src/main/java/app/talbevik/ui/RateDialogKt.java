@@ -31,39 +31,39 @@ public final class RateDialogKt {
         y.h_2 composer = appComposer.m(-730009376);
         // The low three bits of changed describe showDialog; when they are 0 the argument is
         // probed here, yielding 4 if it differs from the last call and 2 if it is the same.
-        int i = (changed & 14) == 0 ? (changed | (composer.c(showDialog) ? 4 : 2)) : changed;
+        int i = (changed & 14) == 0 ? (changed | (composer.changed(showDialog) ? 4 : 2)) : changed;
         // Bits 4 to 6 (mask 112) do the same for openDialog, with 32 meaning changed and 16
         // meaning unchanged.
         if ((changed & 112) == 0) {
-            i |= composer.D(openDialog) ? 32 : 16;
+            i |= composer.changed(openDialog) ? 32 : 16;
         }
         // Skip the body when nothing changed since the last composition
-        if ((i & 91) != 18 || !composer.p()) {
+        if ((i & 91) != 18 || !composer.getSkipping()) {
             k0.h_2 modifier = j0_2.r(k0.h_2.a_2.w, t_2.e, f0_2.a);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             d1.t_2 measurePolicy = n.j_2.a(n.a_2.b, k0.a_2.a_3.e, composer);
-            composer.e(-1323940314);
-            w1.b_2 density = (w1.b_2) composer.E(y0_2.e_4);
-            w1.i_2 layoutDirection = (w1.i_2) composer.E(y0_2.k_3);
-            k2_2 viewConfiguration = (k2_2) composer.E(y0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            w1.b_2 density = (w1.b_2) composer.consume(y0_2.e_4);
+            w1.i_2 layoutDirection = (w1.i_2) composer.consume(y0_2.k_3);
+            k2_2 viewConfiguration = (k2_2) composer.consume(y0_2.o_3);
 
             f0.a_2 materializerOf = d1.l_2.s(modifier);
 
             // Building a layout node needs an applier of type y.d_2; any other applier ends here
             // with an exception and nothing is emitted.
-            if (!(composer.a_4 instanceof y.d_2)) {
+            if (!(composer.applier instanceof y.d_2)) {
                 y_2.R();
                 throw null;
             }
-            composer.o();
+            composer.startReusableNode();
             // K is true while inserting for the first time, so a new node is created; otherwise
             // the node already present at this position is reused.
-            if (composer.K) {
-                composer.x(f1.a_2.a_3.b_5);
+            if (composer.inserting) {
+                composer.createNode(f1.a_2.a_3.b_5);
             } else {
-                composer.v();
+                composer.useNode();
             }
-            composer.q();
+            composer.disableReusing();
             // These four e0 calls write measure policy, density, layout direction and view
             // configuration onto the node; the four setter keys have to match the values that sit
             // next to them.
@@ -71,41 +71,41 @@ public final class RateDialogKt {
             y_2.e0(composer, density, f1.a_2.a_3.d_4);
             y_2.e0(composer, layoutDirection, f1.a_2.a_3.f);
             y_2.e0(composer, viewConfiguration, f1.a_2.a_3.g);
-            composer.g();
+            composer.enableReusing();
             materializerOf.z(new y.k2_2<>(composer), composer, 0);
-            composer.e(2058660585);
-            composer.e(-1163856341);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             // The dialog is added only when showDialog is true; the open and close calls around it
             // stay the same, so group nesting is identical either way.
             if (showDialog) {
                 y1.j_2 properties = new y1.j_2(true, true, 4);
-                composer.e(1157296644);
-                boolean invalid = composer.D(openDialog);
-                Object onDismiss = composer.Z();
+                composer.startReplaceableGroup(1157296644);
+                boolean invalid = composer.changed(openDialog);
+                Object onDismiss = composer.nextSlot();
                 // The dismiss lambda is rebuilt only when openDialog changes or nothing is stored
                 // yet, so the dialog receives a stable callback between passes.
                 if (invalid || onDismiss == y.g_2.a_2.a) {
                     onDismiss = new DismissOnClickLambda(openDialog);
-                    composer.H0(onDismiss);
+                    composer.updateValue(onDismiss);
                 }
-                composer.P(false);
+                composer.end(false);
                 // 384 marks the content lambda argument as static.
                 y1.b_2.a((Function0) onDismiss, properties, AboutAndRateContent.dialogContent, composer, 384, 0);
             }
             // These P calls close, from inner to outer, the groups opened above; the single true
             // closes the node group, so the count and order must mirror the opens.
-            composer.P(false);
-            composer.P(false);
-            composer.P(true);
-            composer.P(false);
-            composer.P(false);
+            composer.end(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         } else {
-            composer.s();
+            composer.skipToGroupEnd();
         }
         // S() returns null when the body read no state, in which case no restart lambda is needed.
-        x1_2 endRestartGroup = composer.S();
+        x1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RateContentLambda(showDialog, openDialog, changed);
+            endRestartGroup.block = new RateContentLambda(showDialog, openDialog, changed);
         }
     }
 
@@ -118,56 +118,56 @@ public final class RateDialogKt {
         Intrinsics.checkNotNullParameter(openDialog, "openDialog");
         y.h_2 composer = appComposer.m(-839155768);
         k0.h_2 modifier = j0_2.r(k0.h_2.a_2.w, t_2.e, f0_2.a);
-        composer.e(-483455358);
+        composer.startReplaceableGroup(-483455358);
         d1.t_2 measurePolicy = n.j_2.a(n.a_2.b, k0.a_2.a_3.e, composer);
-        composer.e(-1323940314);
-        w1.b_2 density = (w1.b_2) composer.E(y0_2.e_4);
-        w1.i_2 layoutDirection = (w1.i_2) composer.E(y0_2.k_3);
-        k2_2 viewConfiguration = (k2_2) composer.E(y0_2.o_3);
+        composer.startReplaceableGroup(-1323940314);
+        w1.b_2 density = (w1.b_2) composer.consume(y0_2.e_4);
+        w1.i_2 layoutDirection = (w1.i_2) composer.consume(y0_2.k_3);
+        k2_2 viewConfiguration = (k2_2) composer.consume(y0_2.o_3);
 
         f0.a_2 materializerOf = d1.l_2.s(modifier);
 
-        if (!(composer.a_4 instanceof y.d_2)) {
+        if (!(composer.applier instanceof y.d_2)) {
             y_2.R();
             throw null;
         }
-        composer.o();
-        if (composer.K) {
-            composer.x(f1.a_2.a_3.b_5);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(f1.a_2.a_3.b_5);
         } else {
-            composer.v();
+            composer.useNode();
         }
-        composer.q();
+        composer.disableReusing();
         y_2.e0(composer, measurePolicy, f1.a_2.a_3.e_4);
         y_2.e0(composer, density, f1.a_2.a_3.d_4);
         y_2.e0(composer, layoutDirection, f1.a_2.a_3.f);
         y_2.e0(composer, viewConfiguration, f1.a_2.a_3.g);
-        composer.g();
+        composer.enableReusing();
         materializerOf.z(new y.k2_2<>(composer), composer, 0);
-        composer.e(2058660585);
-        composer.e(-1163856341);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1163856341);
         if (showDialog) {
             y1.j_2 properties = new y1.j_2(true, true, 4);
-            composer.e(1157296644);
-            boolean invalid = composer.D(openDialog);
-            Object onDismiss = composer.Z();
+            composer.startReplaceableGroup(1157296644);
+            boolean invalid = composer.changed(openDialog);
+            Object onDismiss = composer.nextSlot();
             if (invalid || onDismiss == y.g_2.a_2.a) {
                 onDismiss = new DismissLambda(openDialog);
-                composer.H0(onDismiss);
+                composer.updateValue(onDismiss);
             }
-            composer.P(false);
+            composer.end(false);
             // The content lambda is memoised under a fixed key, so its identity stays stable
             // across recompositions of this function.
             y1.b_2.a((Function0) onDismiss, properties, j0_2.B(composer, -819893556, new RateButtonsLambda(openDialog, changed, context)), composer, 384, 0);
         }
-        composer.P(false);
-        composer.P(false);
-        composer.P(true);
-        composer.P(false);
-        composer.P(false);
-        x1_2 endRestartGroup = composer.S();
+        composer.end(false);
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
+        x1_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RateDialogLambda(context, showDialog, openDialog, changed);
+            endRestartGroup.block = new RateDialogLambda(context, showDialog, openDialog, changed);
         }
     }
 }
@@ -240,7 +240,7 @@ final class RateButtonsLambda extends Lambda implements Function2 {
         y.g_2 composer = (y.g_2) composerObject;
         // The mask 11 covers the changed bits of the composer argument; a value of 2 together with
         // p() true means nothing changed, so the body is skipped.
-        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.p()) {
+        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             long color = t_2.e;
             // The surface is given padding 5 and background colour t_2.e; 1573254 and 58 are the
             // changed and default masks for the parameters that are passed and the ones that fall
@@ -248,7 +248,7 @@ final class RateButtonsLambda extends Lambda implements Function2 {
             h0_2.a(h7.b_2.A(k0.h_2.a_2.w, 5), null, color, 0L, null, 0.0F, j0_2.B(composer, -819893738, new RateDialogContent(this.openDialog, this.changed, this.context)), composer, 1573254, 58);
             return Unit.INSTANCE;
         }
-        composer.s();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -39,40 +39,40 @@ public final class WatchCardLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         y.g_2 composer = (y.g_2) obj;
         // Skips only when the change bits under mask 11 equal 2 and the composer can skip.
-        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.p()) {
-            composer.s();
+        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = this.$title;
             final String imageUrl = this.$imageUrl;
 
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             k0.h_2.a_2 modifier = k0.h_2.a_2.w;
 
             t_2 measurePolicy = n.j_2.a(n.a_2.b, k0.a_2.a_3.e, composer);
-            composer.e(-1323940314);
-            final w1.b_2 density = (w1.b_2) composer.E(y0_2.e_4);
-            final w1.i_2 layoutDirection = (w1.i_2) composer.E(y0_2.k_3);
-            final k2_2 viewConfiguration = (k2_2) composer.E(y0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            final w1.b_2 density = (w1.b_2) composer.consume(y0_2.e_4);
+            final w1.i_2 layoutDirection = (w1.i_2) composer.consume(y0_2.k_3);
+            final k2_2 viewConfiguration = (k2_2) composer.consume(y0_2.o_3);
             final f0.a_2 materialize = d1.l_2.s(modifier);
             // Layout nodes may only be emitted into the expected applier type.
-            if (!(composer.r() instanceof y.d_2)) {
+            if (!(composer.getApplier() instanceof y.d_2)) {
                 y_2.R();
                 throw null;
             }
-            composer.o();
-            if (composer.j()) {
-                composer.x(f1.a_2.a_3.b_5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(f1.a_2.a_3.b_5);
             } else {
-                composer.v();
+                composer.useNode();
             }
-            composer.q();
+            composer.disableReusing();
 
             y_2.e0(composer, measurePolicy, f1.a_2.a_3.e_4);
             y_2.e0(composer, density, f1.a_2.a_3.d_4);
             y_2.e0(composer, layoutDirection, f1.a_2.a_3.f);
             y_2.e0(composer, viewConfiguration, f1.a_2.a_3.g);
 
-            composer.g();
+            composer.enableReusing();
             a8.o_2.c(0, materialize, new y.k2_2<>(composer), composer, 2058660585, -1163856341);
 
             float padding = 10;
@@ -97,32 +97,32 @@ public final class WatchCardLambda extends Lambda implements Function2 {
                     composer, 1572912, 199744, 22460);
             k0.b_2.b_3 verticalAlignment = k0.a_2.a_3.d;
             k0.h_2 modifier3 = j0_2.s(e0_2.b(modifier), ThemeColors.buttonBackground);
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             t_2 rowMeasurePolicy = x_2.a(n.a_2.d, verticalAlignment, composer);
-            composer.e(-1323940314);
-            final w1.b_2 density2 = (w1.b_2) composer.E(y0_2.e_4);
-            final w1.i_2 layoutDirection2 = (w1.i_2) composer.E(y0_2.k_3);
-            final k2_2 viewConfiguration2 = (k2_2) composer.E(y0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            final w1.b_2 density2 = (w1.b_2) composer.consume(y0_2.e_4);
+            final w1.i_2 layoutDirection2 = (w1.i_2) composer.consume(y0_2.k_3);
+            final k2_2 viewConfiguration2 = (k2_2) composer.consume(y0_2.o_3);
 
             final f0.a_2 rowMaterialize = d1.l_2.s(modifier3);
             // The same applier check is repeated for the nested row node.
-            if (!(composer.r() instanceof y.d_2)) {
+            if (!(composer.getApplier() instanceof y.d_2)) {
                 y_2.R();
                 throw null;
             }
-            composer.o();
-            if (composer.j()) {
-                composer.x(f1.a_2.a_3.b_5);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(f1.a_2.a_3.b_5);
             } else {
-                composer.v();
+                composer.useNode();
             }
-            composer.q();
+            composer.disableReusing();
 
             y_2.e0(composer, rowMeasurePolicy, f1.a_2.a_3.e_4);
             y_2.e0(composer, density2, f1.a_2.a_3.d_4);
             y_2.e0(composer, layoutDirection2, f1.a_2.a_3.f);
             y_2.e0(composer, viewConfiguration2, f1.a_2.a_3.g);
-            composer.g();
+            composer.enableReusing();
             a8.o_2.c(0, rowMaterialize, new y.k2_2<>(composer), composer, 2058660585, -678309503);
 
             final int bIconId = R.drawable.ic_get_watch;
@@ -135,16 +135,16 @@ public final class WatchCardLambda extends Lambda implements Function2 {
 
             // Ten closes: five for the row, then five for the column, in reverse of how they were
             // opened.
-            composer.B();
-            composer.B();
-            composer.C();
-            composer.B();
-            composer.B();
-            composer.B();
-            composer.B();
-            composer.C();
-            composer.B();
-            composer.B();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
 
         return Unit.INSTANCE;

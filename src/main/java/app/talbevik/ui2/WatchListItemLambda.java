@@ -54,8 +54,8 @@ public final class WatchListItemLambda extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // If the index is not yet in the change bits, they are set from whether it changed before
         // deciding to skip.
-        if ((((((changed & 112) == 0 ? changed | (composer.h(index) ? 32 : 16) : changed) & 721) ^ 144) == 0) && composer.p()) {
-            composer.s();
+        if ((((((changed & 112) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 721) ^ 144) == 0) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             List<DataWatchGetList> watchList = this.watches.getValue();
             DataWatchGetList dataWatchGetList;
@@ -93,18 +93,18 @@ public final class WatchListItemLambda extends Lambda implements Function4 {
             final float dp = 15;
             k0.h_2 modifier2 = e0.b_2.A(modifier1, s.f_2.a(dp));
 
-            composer.e(-492369756);
+            composer.startReplaceableGroup(-492369756);
 
             // The interaction source is remembered for the composition, so pressed state lasts
             // across recompositions.
-            Object i = composer.f();
+            Object i = composer.rememberedValue();
             if (i == y.g_2.a_2.a) {
                 i = new m.m_2();
-                composer.w(i);
+                composer.updateRememberedValue(i);
             }
 
             m.l_2 interactionSource = (m.l_2) i;
-            composer.B();
+            composer.endReplaceableGroup();
 
             // The ripple is bounded; the click action gets the watch found by id, which may be
             // null.
