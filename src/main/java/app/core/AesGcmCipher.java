@@ -75,18 +75,17 @@ public final class AesGcmCipher implements Aead {
                     throw new GeneralSecurityException("iv does not match prepended iv");
                 }
                 AlgorithmParameterSpec params = StandardNonceAesGcm.getParams(iv);
-                ((Cipher) StandardNonceAesGcm.localCipher.get()).init(Cipher.DECRYPT_MODE, standard.key, params);
+                StandardNonceAesGcm.localCipher.get().init(Cipher.DECRYPT_MODE, standard.key, params);
                 // Associated data that is null or empty is skipped, so both decrypt the same as
                 // having none.
                 if (associatedData != null && associatedData.length != 0) {
-                    ((Cipher) StandardNonceAesGcm.localCipher.get()).updateAAD(associatedData);
+                    StandardNonceAesGcm.localCipher.get().updateAAD(associatedData);
                 }
-                boolean skipIv = standard.prependIv;
                 // A prepended nonce is already held in iv, so it is skipped and only ciphertext
                 // plus tag reach doFinal.
-                int offset = skipIv ? 12 : 0;
-                int inputLength = skipIv ? length - 12 : length;
-                return ((Cipher) StandardNonceAesGcm.localCipher.get()).doFinal(ciphertext, offset, inputLength);
+                int offset = prependIv ? 12 : 0;
+                int inputLength = prependIv ? length - 12 : length;
+                return StandardNonceAesGcm.localCipher.get().doFinal(ciphertext, offset, inputLength);
             }
             default:
                 // 40 is the 24-byte nonce plus the 16-byte tag, which is the output for an empty
@@ -94,14 +93,14 @@ public final class AesGcmCipher implements Aead {
                 if (ciphertext.length < 40) {
                     throw new GeneralSecurityException("ciphertext too short");
                 }
-                byte[] ivE =
+                byte[] iv =
                         Arrays.copyOf(ciphertext, 24);
                 ByteBuffer input = ByteBuffer.wrap(
                         ciphertext,
                         24,
                         ciphertext.length - 24);
                 // The buffer starts after the nonce and holds the ciphertext followed by its tag.
-                return ((ExtendedNonceAesGcm) delegate).decrypt(input, ivE, associatedData);
+                return ((ExtendedNonceAesGcm) delegate).decrypt(input, iv, associatedData);
         }
     }
 }
