@@ -21,9 +21,9 @@ public final class AdvertisingIdFetcher implements Runnable {
 
     @Override public void run() {
         try {
-            AdvertisingIdClient.Info advertisingIdClientInfo =
+            AdvertisingIdClient.Info info =
                     AdvertisingIdClient.getAdvertisingIdInfo(context);
-            listener.onSuccess(advertisingIdClientInfo);
+            listener.onSuccess(info);
         } catch (IOException | IllegalStateException | ServicesRepairableException |
                 ServicesNotAvailableException e) {
             // Only these four exception types go to onFailure. Any other exception leaves run
