@@ -44,7 +44,6 @@ public final class OverlayLauncher implements OverlayListener {
         AdOverlayAdapter adapter = (AdOverlayAdapter) ObjectWrapper.unwrap(viewHolder);
         AdView overlay;
         try {
-            AdConfig config = this.adConfig;
             // A ready ad gets a fresh web view with a reward handler when the flag is on.
             if (adView.isReady()
                     && (Boolean) ClientSettings.current.flags.get(Flags.REWARD_ENABLED)) {
@@ -59,7 +58,7 @@ public final class OverlayLauncher implements OverlayListener {
                 webView.getWebViewClient().completionCallback =
                     new CompletionCallback(latch, 9, webView);
                 webView.getWebViewClient().loadCallback = new LoadCallback(webView);
-                AdIdentifiers identifiers = config.identifiers;
+                AdIdentifiers identifiers = adConfig.identifiers;
                 webView.setIds(identifiers.secondaryId, identifiers.primaryId);
                 overlay = webView;
             } else {
@@ -93,7 +92,6 @@ public final class OverlayLauncher implements OverlayListener {
         } else {
             originalVolume = 0.0f;
         }
-        AdConfig config = this.adConfig;
         OverlayConfig overlayConfig =
                 new OverlayConfig(
                         isInScreen,
@@ -101,8 +99,8 @@ public final class OverlayLauncher implements OverlayListener {
                         shouldMute,
                         originalVolume,
                         isCurrentlyPlayingVideo,
-                        config.immersiveMode,
-                        config.customClose);
+                        adConfig.immersiveMode,
+                        adConfig.customClose);
         // The close handler is told about the launch before the parcel is built and the activity
         // starts.
         if (closeHandler != null) {
@@ -110,10 +108,9 @@ public final class OverlayLauncher implements OverlayListener {
         }
 
         OverlayContent response = adapter.getAdResponse();
-        int orientation = config.orientation;
-        OverlayCallback adListener = this.adListener;
-        String baseUrl = config.baseUrl;
-        AdIdentifiers identifiers = config.identifiers;
+        int orientation = adConfig.orientation;
+        String baseUrl = adConfig.baseUrl;
+        AdIdentifiers identifiers = adConfig.identifiers;
         String secondaryId = identifiers.secondaryId;
         String primaryId = identifiers.primaryId;
         String debugSignals = adRequest.debugSignals;
