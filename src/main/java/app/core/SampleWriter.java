@@ -2,17 +2,17 @@ package app.core;
 
 /**
  * Turns raw PCM input into samples that each span whole frames, adds timestamps to them, and sends
- * them to the queue.
+ * them to the output.
  */
 public final class SampleWriter implements SampleSink {
 
     public SampleWriter(TrackEvents track,
-                        SampleExtractor queue,
+                        SampleExtractor output,
                         PcmFormat format,
                         String targetMimeType,
                         int encoding) throws ParserException {
         this.track = track;
-        this.queue = queue;
+        this.output = output;
         this.format = format;
 
         // For example, 2 channels at 16 bits give a 4-byte frame. The header's frame size must
@@ -38,7 +38,7 @@ public final class SampleWriter implements SampleSink {
         builder.sampleRate = format.sampleRate;
         builder.encoding = encoding;
 
-        writer = new MediaFormat(builder);
+        mediaFormat = new MediaFormat(builder);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class SampleWriter implements SampleSink {
         // the limit to zero and ends the loop.
         while (limit > 0L && bufferedBytes < bufferSize) {
             long bytesNeeded = Math.min(bufferSize - bufferedBytes, limit);
-            int bytesRead = queue.readBytes(input, (int) bytesNeeded, true);
+            int bytesRead = output.readBytes(input, (int) bytesNeeded, true);
             if (bytesRead == -1) {
                 limit = 0;
             } else {
@@ -56,19 +56,19 @@ public final class SampleWriter implements SampleSink {
             }
         }
 
-        int bytesPerSample = format.frameSize;
+        int bytesPerFrame = format.frameSize;
         // Any leftover bytes that do not fill a frame stay buffered and are sent with the next
         // call.
-        int bufferedSamples = bufferedBytes / bytesPerSample;
-        if (bufferedSamples > 0) {
+        int bufferedFrames = bufferedBytes / bytesPerFrame;
+        if (bufferedFrames > 0) {
             // The time is worked out from the total frames written so far, so rounding errors do
             // not build up across calls.
             long sampleTimeUs = Util.scaleLargeTimestamp(totalSamplesWritten, 1000000L, format.sampleRate);
             long firstSampleTimeUs = baseTimestamp + sampleTimeUs;
-            int bufferedBytesConsumed = bufferedSamples * bytesPerSample;
+            int bufferedBytesConsumed = bufferedFrames * bytesPerFrame;
             bufferedBytes -= bufferedBytesConsumed;
-            queue.sampleMetadata(firstSampleTimeUs, 1, bufferedBytesConsumed, bufferedBytes, null /* cryptoData */);
-            totalSamplesWritten += bufferedSamples;
+            output.sampleMetadata(firstSampleTimeUs, 1, bufferedBytesConsumed, bufferedBytes, null /* cryptoData */);
+            totalSamplesWritten += bufferedFrames;
         }
 
         // The result is true once the given limit is used up or the input has ended.
@@ -85,15 +85,15 @@ public final class SampleWriter implements SampleSink {
 
     @Override public void writeChunk(long presentationTimeUs, int size) {
         track.enqueue(new SampleEvent(format, 1, size, presentationTimeUs));
-        queue.format(writer);
+        output.format(mediaFormat);
     }
 
     public final TrackEvents track;
-    public final SampleExtractor queue;
+    public final SampleExtractor output;
     public final PcmFormat format;
     public final int bufferSize;
 
-    public final MediaFormat writer;
+    public final MediaFormat mediaFormat;
 
     public long baseTimestamp;
     public long totalSamplesWritten;
