@@ -10,7 +10,7 @@ public final class AppComponent extends BaseAppComponent {
    */
   public final AppComponent self = this;
   public final ParentComponent parent;
-  public final SettingsProcessor appContext;
+  public final SettingsProcessor settingsProcessor;
   public final SdkSettings settings;
   public final SettingsStorage storage;
   public final ValueProvider networkClient;
@@ -125,7 +125,7 @@ public final class AppComponent extends BaseAppComponent {
       AppOverrides appOverrides,
       JsGlobals jsGlobals) {
     this.parent = parent;
-    this.appContext = settingsProcessor;
+    this.settingsProcessor = settingsProcessor;
     this.settings = settings;
     this.storage = new SettingsStorage(settingsProcessor);
     // The trailing number is passed to the factory unchanged. The same class is built elsewhere
@@ -163,7 +163,6 @@ public final class AppComponent extends BaseAppComponent {
                 0));
     this.signals = CachedProvider.of(common.Support.SIGNALS);
     this.renderer = CachedProvider.of(androidx.compose.ui.platform.j0_2.z);
-    int mapMarker = ProviderMap.marker;
     // The builder capacity is the number of put calls that follow, here two.
     ProviderMapBuilder signalMapBuilder = new ProviderMapBuilder(2);
     signalMapBuilder.put(RendererKey.SIGNALS, this.signals);
@@ -171,7 +170,6 @@ public final class AppComponent extends BaseAppComponent {
     ProviderMap signalMap = signalMapBuilder.build();
     SignalMap signalSource = new SignalMap(this.media, signalMap);
     this.providedChain = CachedProvider.of(new ChainFactory(platformSource, signalSource, 3));
-    int setMarker = ProviderSet.marker;
     // Each presized capacity equals the number of adds made to that list below: two single
     // providers and no collection providers. Keep the two in step when adding entries.
     List registryProviders = collect.Lists.presized(2);
@@ -447,7 +445,7 @@ public final class AppComponent extends BaseAppComponent {
     ProviderSet dispatchSet = new ProviderSet(dispatchProviders, dispatchCollections);
     this.eventDispatcher =
         CachedProvider.of(new EventDispatcherFactory(settings, dispatchSet, 2));
-    // Wraps the same settings processor that appContext and storage hold.
+    // Wraps the same settings processor that this.settingsProcessor and storage hold.
     ProcessorState processorState = new ProcessorState(settingsProcessor);
     this.sharedState = CachedProvider.of(collect.Lists.SHARED_STATE);
     this.appLauncher =
@@ -691,7 +689,7 @@ public final class AppComponent extends BaseAppComponent {
 
   @Override
   public final RootState provideRootState() {
-    RootState rootState = (RootState) appContext.rootState;
+    RootState rootState = (RootState) settingsProcessor.rootState;
     common.Support.ensureNotNull(rootState);
     return rootState;
   }
