@@ -113,7 +113,7 @@ fun HomeScreen(
 
         Spacer(modifier = Modifier.size(15.dp))
 
-        ItemList(
+        MenuItem(
             sharedPreferences = sharedPreferences,
             navHostController = navHostController,
             interstitialAdMob = interstitialAdMob,
@@ -126,7 +126,7 @@ fun HomeScreen(
             topSpacing = 0f
         )
 
-        ItemList(
+        MenuItem(
             sharedPreferences = sharedPreferences,
             navHostController = navHostController,
             interstitialAdMob = interstitialAdMob,
@@ -139,7 +139,7 @@ fun HomeScreen(
             topSpacing = 15f
         )
 
-        ItemList(
+        MenuItem(
             sharedPreferences = sharedPreferences,
             navHostController = navHostController,
             interstitialAdMob = interstitialAdMob,
@@ -152,7 +152,7 @@ fun HomeScreen(
             topSpacing = 15f
         )
 
-        ItemList(
+        MenuItem(
             sharedPreferences = sharedPreferences,
             navHostController = navHostController,
             interstitialAdMob = interstitialAdMob,
@@ -181,7 +181,7 @@ fun HomeScreen(
 
 
 @Composable
-fun ItemList(viewModel: MainViewModel, interstitialAdMob: InterstitialAdManager,  sharedPreferences: SharedPreferences ,iconRes: Int, iconSize:Float, titleSize:Float, topSpacing: Float ,title: String,
+fun MenuItem(viewModel: MainViewModel, interstitialAdMob: InterstitialAdManager,  sharedPreferences: SharedPreferences ,iconRes: Int, iconSize:Float, titleSize:Float, topSpacing: Float ,title: String,
              subTitle: String, navHostController: NavHostController){
     // Each card holds its own flag, so cards animate independently rather than in sequence.
     var show  by remember { mutableStateOf(true) }
@@ -193,13 +193,13 @@ fun ItemList(viewModel: MainViewModel, interstitialAdMob: InterstitialAdManager,
         show = false
     }
 
-    val openDialog = remember { mutableStateOf(false) }
+    val aboutDialog = remember { mutableStateOf(false) }
     val rateDialog = remember { mutableStateOf(false) }
     val context = LocalContext.current
 
     // Both dialogs are composed on every pass and show only while their state is true. The
     // composable receives the state so it can clear it on dismiss.
-    showRateDialog(openDialog.value, openDialog)
+    showRateDialog(aboutDialog.value, aboutDialog)
 
 
     showRateDialogInContext(context, rateDialog.value, rateDialog)
@@ -207,10 +207,10 @@ fun ItemList(viewModel: MainViewModel, interstitialAdMob: InterstitialAdManager,
     // The action for a card is picked by matching its displayed title against string resources.
     // Renaming or retranslating one of these strings without passing the same resource from
     // HomeScreen leaves the card with no action.
-    val ratingIsVisible = title == context.getString(R.string.main_menu_Rate)
-    val wathIsVisible = title == context.getString(R.string.main_menu_Watch)
-    val howToInstallVisible = title == context.getString(R.string.HowToInstallHonor6)
-    val aboutVisible = title == context.getString(R.string.main_menu_About)
+    val isRateCard = title == context.getString(R.string.main_menu_Rate)
+    val isWatchCard = title == context.getString(R.string.main_menu_Watch)
+    val isHowToInstallCard = title == context.getString(R.string.HowToInstallHonor6)
+    val isAboutCard = title == context.getString(R.string.main_menu_About)
 
 
     Row(verticalAlignment = Alignment.CenterVertically,
@@ -229,7 +229,7 @@ fun ItemList(viewModel: MainViewModel, interstitialAdMob: InterstitialAdManager,
                 // The interstitial is requested on every tap before the card's own action runs,
                 // including taps that only open a dialog.
                 interstitialAdMob.showInterstitial()
-                if (wathIsVisible){
+                if (isWatchCard){
 
                     // Collection is started before navigating, so the watch list screen can find
                     // the work already under way.
@@ -239,15 +239,15 @@ fun ItemList(viewModel: MainViewModel, interstitialAdMob: InterstitialAdManager,
 
 
 
-                if (aboutVisible){
-                    openDialog.value = true
+                if (isAboutCard){
+                    aboutDialog.value = true
 
                 }
-                if (howToInstallVisible){
+                if (isHowToInstallCard){
                     navHostController.navigate("how_to_install")
 
                 }
-                if(ratingIsVisible){
+                if(isRateCard){
                     rateDialog.value = true
                 }
 
