@@ -21,23 +21,23 @@ class CollectCurrentWatchCoroutine(
     private val viewModel: MainViewModel
 ) {
     suspend fun invokeSuspend() {
-        val watchfaceArr = mutableListOf<DataWatchGetList>()
+        val watchFaces = mutableListOf<DataWatchGetList>()
         viewModel.showDialog.value = true // Show the dialog
-        val watchList = channelFlow<DataWatchList> {
-            val watchFace = mutableListOf<DataWatchList>()
+        val watchFlow = channelFlow<DataWatchList> {
+            val received = mutableListOf<DataWatchList>()
             viewModel.watchfaceState.value = WatchFaceState.Loading
-            val getCollectionWatch = bb.d_2.H().a().a()
-            getCollectionWatch.n(FirebaseDataListener(viewModel, this, watchFace))
-            getCollectionWatch.c(TaskExecutors.MAIN_THREAD, FirebaseDataFailureListener(viewModel, this))
+            val getTask = bb.d_2.H().a().a()
+            getTask.n(FirebaseDataListener(viewModel, this, received))
+            getTask.c(TaskExecutors.MAIN_THREAD, FirebaseDataFailureListener(viewModel, this))
 
-            getCollectionWatch.await()
+            getTask.await()
 
             // Keeps the flow open after the task completes so listener callbacks can still send
             // items; nothing here closes it, so collect does not return on its own.
             awaitClose { }
         }
 
-        watchList.collect(CollectCurrentWatchCollector(viewModel, watchfaceArr))
+        watchFlow.collect(CollectCurrentWatchCollector(viewModel, watchFaces))
 
     }
 
@@ -45,25 +45,25 @@ class CollectCurrentWatchCoroutine(
      * The same list instance is appended to and reassigned on every emission, so observers keep
      * getting one growing list.
      */
-    class CollectCurrentWatchCollector(private val viewModel: MainViewModel, private val watchfaceArr: MutableList<DataWatchGetList>) : FlowCollector<DataWatchList?> {
+    class CollectCurrentWatchCollector(private val viewModel: MainViewModel, private val watchFaces: MutableList<DataWatchGetList>) : FlowCollector<DataWatchList?> {
         override suspend fun emit(value: DataWatchList?) {
             if (value != null) {
-                // component3 is resolved to a download URL; if the lookup yields null, toString
+                // The first image entry gives the download URL; if there is none, toString
                 // stores the text "null" rather than skipping the record.
-                val getMainWatchCollectionGetDataDownloadURL = value.component3().firstOrNull()
-                watchfaceArr.add(
+                val firstImage = value.imgWatch.firstOrNull()
+                watchFaces.add(
                     DataWatchGetList(
-                        value.component1().toString(),
-                        value.component2().toString(),
-                        getMainWatchCollectionGetDataDownloadURL?.downloadURL.toString(),
-                        value.component4().toString(),
-                        value.component5().toString()
+                        value.idDocument.toString(),
+                        value.authorSkin.toString(),
+                        firstImage?.downloadURL.toString(),
+                        value.titleWatch.toString(),
+                        value.watchfaceLanguages.toString()
                     )
                 )
             }
             // Runs for null values too, so a null emission still republishes the list and
             // schedules the dialog to close.
-            viewModel.watchfaces.value = watchfaceArr
+            viewModel.watchfaces.value = watchFaces
             // Each emission launches its own one-second delayed hide, so the dialog closes about a
             // second after the latest item.
             viewModel.viewModelScope.launch {
