@@ -24,13 +24,13 @@ class FetchSubCollectionWatchCoroutine(
     suspend fun invokeSuspend() {
         val subCollectionWatchList = mutableListOf<WatchFaceGetSubCollection>()
         viewModel.showDialog.value = true // Show the dialog
-        val fetchSubCollection = channelFlow<SubCollectionWatch> {
+        val subCollectionFlow = channelFlow<SubCollectionWatch> {
                 val firestore = bb.d_2.H()
-                val subCollectionRef = mutableListOf<SubCollectionWatch>()
-                val collectionRef = firestore.a()
+                val received = mutableListOf<SubCollectionWatch>()
+                val rootCollection = firestore.a()
                 Preconditions.checkNotNull(documentPath, "Provided document path must not be null.")
-                val resourcePath = collectionRef.a.e.c(a8.r_2.u(documentPath))
-                val firestoreInstance = collectionRef.b
+                val resourcePath = rootCollection.a.e.c(a8.r_2.u(documentPath))
+                val firestoreInstance = rootCollection.b
                 // A document path needs an even number of segments
                 if (resourcePath.r() % 2 != 0) {
                     throw IllegalArgumentException(
@@ -41,16 +41,16 @@ class FetchSubCollectionWatchCoroutine(
 
                 // Appends the subcollection name to the document path, giving an odd-length
                 // collection path below that document.
-                val subSnapShot = v7.b_2(documentKey.w.c(a8.r_2.u("getArrWatchFaceFiles")), firestoreInstance).a()
-                subSnapShot.n(FetchSubCollectionSnapshotListener(viewModel, this, subCollectionRef))
-                subSnapShot.c(TaskExecutors.MAIN_THREAD, FetchSubCollectionFailureListener(viewModel, this))
-                subSnapShot.await()
+                val getTask = v7.b_2(documentKey.w.c(a8.r_2.u("getArrWatchFaceFiles")), firestoreInstance).a()
+                getTask.n(FetchSubCollectionSnapshotListener(viewModel, this, received))
+                getTask.c(TaskExecutors.MAIN_THREAD, FetchSubCollectionFailureListener(viewModel, this))
+                getTask.await()
 
             // Holds the channel open after the task completes so listener sends are not cut off;
             // collect keeps suspending until the scope is cancelled.
             awaitClose { }
         }
-        fetchSubCollection.collect(FetchSubCollectionWatchCollector(viewModel, subCollectionWatchList))
+        subCollectionFlow.collect(FetchSubCollectionWatchCollector(viewModel, subCollectionWatchList))
 
     }
 
@@ -59,15 +59,15 @@ class FetchSubCollectionWatchCoroutine(
 
             // A missing URL or name stays null, so such an entry is still added to the list; a null
             // thumbnail becomes the text "null" through toString.
-            val getMainSubCollectionGetDataDownloadURL = value.downloadUrls.firstOrNull()?.downloadURL
-            val getMainSubCollectionNAME = value.name
-            val getMainSubCollectionGetDataDownloadURLThumb = value.thumbUrls.firstOrNull()?.downloadURL
+            val downloadUrl = value.downloadUrls.firstOrNull()?.downloadURL
+            val name = value.name
+            val thumbUrl = value.thumbUrls.firstOrNull()?.downloadURL
 
                     subCollectionWatchList.add(
                         WatchFaceGetSubCollection(
-                            getMainSubCollectionGetDataDownloadURL,
-                            getMainSubCollectionNAME,
-                            getMainSubCollectionGetDataDownloadURLThumb.toString()
+                            downloadUrl,
+                            name,
+                            thumbUrl.toString()
                         )
 
                     )
