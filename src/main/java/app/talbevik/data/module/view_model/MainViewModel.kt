@@ -127,8 +127,8 @@ class MainViewModel(@JvmField val application: Application) : ViewModel(), e_2  
                         // finished download failed.
                         if (status == DownloadManager.STATUS_SUCCESSFUL) {
                             viewModel.downloadStatus.value = DownloadStatus.SUCCESSFUL
-                            val message_download = viewModel.application.getString(R.string.DownloadComplete)
-                            Toast.makeText(viewModel.application, message_download, Toast.LENGTH_LONG).show()
+                            val message = viewModel.application.getString(R.string.DownloadComplete)
+                            Toast.makeText(viewModel.application, message, Toast.LENGTH_LONG).show()
                         } else {
                             viewModel.downloadStatus.value = DownloadStatus.FAILED
                         }
