@@ -63,12 +63,12 @@ public final class SampleWriter implements SampleSink {
         if (bufferedFrames > 0) {
             // The time is worked out from the total frames written so far, so rounding errors do
             // not build up across calls.
-            long sampleTimeUs = Util.scaleLargeTimestamp(totalSamplesWritten, 1000000L, format.sampleRate);
+            long sampleTimeUs = Util.scaleLargeTimestamp(totalFramesWritten, 1000000L, format.sampleRate);
             long firstSampleTimeUs = baseTimestamp + sampleTimeUs;
             int bufferedBytesConsumed = bufferedFrames * bytesPerFrame;
             bufferedBytes -= bufferedBytesConsumed;
             output.sampleMetadata(firstSampleTimeUs, 1, bufferedBytesConsumed, bufferedBytes, null /* cryptoData */);
-            totalSamplesWritten += bufferedFrames;
+            totalFramesWritten += bufferedFrames;
         }
 
         // The result is true once the given limit is used up or the input has ended.
@@ -80,7 +80,7 @@ public final class SampleWriter implements SampleSink {
         this.baseTimestamp = baseTimestamp;
         // After a seek, buffered bytes and the frame count start again from the new base time.
         bufferedBytes = 0;
-        totalSamplesWritten = 0;
+        totalFramesWritten = 0;
     }
 
     @Override public void writeChunk(long presentationTimeUs, int size) {
@@ -96,6 +96,6 @@ public final class SampleWriter implements SampleSink {
     public final MediaFormat mediaFormat;
 
     public long baseTimestamp;
-    public long totalSamplesWritten;
+    public long totalFramesWritten;
     public int bufferedBytes;
 }
