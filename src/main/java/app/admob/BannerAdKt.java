@@ -16,26 +16,26 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class BannerAdKt {
-    public static final void BannerAd(y.g_2 composer, final int i) {
+    public static final void BannerAd(y.g_2 composer, final int changed) {
         y.h_2 restartComposer = composer.m(-1510374246);
         // Skips the body only when nothing changed and the composer permits skipping.
-        if (i != 0 || !restartComposer.getSkipping()) {
+        if (changed != 0 || !restartComposer.getSkipping()) {
             restartComposer.startReplaceableGroup(-492369756);
-            Object obj = restartComposer.nextSlot();
+            Object loadingSlot = restartComposer.nextSlot();
             // On the first composition the slot is empty, so a false state is created and stored;
             // later runs reuse it.
-            if (obj == y.g_2.a_2.a) {
-                obj = j0_2.O(false);
-                restartComposer.updateValue(obj);
+            if (loadingSlot == y.g_2.a_2.a) {
+                loadingSlot = j0_2.O(false);
+                restartComposer.updateValue(loadingSlot);
             }
             restartComposer.end(false);
-            i1_2 loading = (i1_2<Boolean>) obj;
+            i1_2<Boolean> loading = (i1_2<Boolean>) loadingSlot;
             restartComposer.startReplaceableGroup(1157296644);
             // The factory is rebuilt only when the remembered state object changes, so it captures
             // the current state.
             boolean invalid = restartComposer.changed(loading);
-            Object obj2 = restartComposer.nextSlot();
-            if (invalid || obj2 == y.g_2.a_2.a) {
+            Object factory = restartComposer.nextSlot();
+            if (invalid || factory == y.g_2.a_2.a) {
                 final class BannerViewFactory extends Lambda implements Function1 {
                     BannerViewFactory() {
                         super(1);
@@ -46,25 +46,24 @@ public final class BannerAdKt {
                         Context viewContext = (Context) context;
                         Intrinsics.checkNotNullParameter(viewContext, "context");
                         g5.i_2 adView = new g5.g_2(viewContext);
-                        i1_2<Boolean> loadingState = loading;
                         // Each new view starts as not loaded until its listener reports success.
-                        loadingState.setValue(false);
+                        loading.setValue(false);
                         adView.setAdSize(g5.f_2.h);
                         adView.setAdUnitId(viewContext.getString(R.string.ADS_BANNER));
                         // Starts the request before the listener is attached, so events that
                         // arrive between these calls go unreported.
                         g5.e_2 adRequest = new g5.e_2(new g5.e_2.a_2());
                         adView.a(adRequest);
-                        adView.setAdListener(new BannerAdListener(loadingState));
+                        adView.setAdListener(new BannerAdListener(loading));
                         return adView;
                     }
                 }
-                obj2 = new BannerViewFactory();
-                restartComposer.updateValue(obj2);
+                factory = new BannerViewFactory();
+                restartComposer.updateValue(factory);
             }
             restartComposer.end(false);
             // Hosts the banner view in the composition, using the factory above to create it.
-            x1.c_2.a((Function1) obj2, null, null, restartComposer, 0, 6);
+            x1.c_2.a((Function1) factory, null, null, restartComposer, 0, 6);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -72,12 +71,12 @@ public final class BannerAdKt {
         if (endRestartGroup != null) {
             final class Content extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    y.g_2 nextComposer = (y.g_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    y.g_2 nextComposer = (y.g_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // Forcing the low bit on the restart makes the next run recompose without
                     // skipping.
-                    BannerAdKt.BannerAd(nextComposer, i | 1);
+                    BannerAdKt.BannerAd(nextComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 
