@@ -8,13 +8,13 @@ public final class AppOpenAdLoadCallback extends i5.a_2.a_3 {
     public final AppOpenAdManager owner;
 
     @Override
-    public final void H(Object o) {
+    public final void H(Object loadedAd) {
         // The load finished, so the flag is cleared first and the ad is then kept for later
         // display.
-        i5.a_2 ad = (i5.a_2) o;
-        AppOpenAdManager owner = this.owner;
-        owner.isLoading = false;
-        owner.appOpenAd = ad;
+        i5.a_2 ad = (i5.a_2) loadedAd;
+        AppOpenAdManager manager = this.owner;
+        manager.isLoading = false;
+        manager.appOpenAd = ad;
     }
 
     @Override

@@ -28,11 +28,11 @@ public final class InterstitialAdManager {
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sharedPreferences");
         // The count is only read here; with a missing value of 0, counts 0 to 2 show nothing.
         if (sharedPreferences.getInt("PREF_COUNT_CLICK", 0) > 2) {
-            String string = this.context.getString(R.string.ADS_INTERSTITIAL);
+            String adUnitId = this.context.getString(R.string.ADS_INTERSTITIAL);
             g5.e_2 adRequest = new g5.e_2(new g5.e_2.a_2());
             // Each qualifying call makes a new request, and the callback shows the ad as soon as
             // it loads.
-            p5.a_2.b(this.context, string, adRequest, new InterstitialLoadCallback(this));
+            p5.a_2.b(this.context, adUnitId, adRequest, new InterstitialLoadCallback(this));
         }
     }
 }

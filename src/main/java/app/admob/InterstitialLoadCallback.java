@@ -9,17 +9,17 @@ public final class InterstitialLoadCallback extends p5.b_2 {
 
     // Keeps the loaded ad, shows it and attaches the full screen callback.
     @Override
-    public final void H(Object o) {
-        p5.a_2 interstitialAd = (p5.a_2) o;
-        InterstitialAdManager owner = this.owner;
-        owner.interstitialAd = interstitialAd;
+    public final void H(Object loadedAd) {
+        p5.a_2 interstitialAd = (p5.a_2) loadedAd;
+        InterstitialAdManager manager = this.owner;
+        manager.interstitialAd = interstitialAd;
         // The ad is shown at once, before the full screen callback is attached.
-        interstitialAd.e(owner.activity);
-        InterstitialAdManager currentOwner = this.owner;
-        p5.a_2 ad = currentOwner.interstitialAd;
+        interstitialAd.e(manager.activity);
+        InterstitialAdManager currentManager = this.owner;
+        p5.a_2 ad = currentManager.interstitialAd;
         if (ad != null) {
             // The reference is read again because it could have been set to null after assignment.
-            ad.c(new InterstitialCallback(currentOwner));
+            ad.c(new InterstitialCallback(currentManager));
         }
     }
 

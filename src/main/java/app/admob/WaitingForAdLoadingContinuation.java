@@ -23,8 +23,8 @@ public final class WaitingForAdLoadingContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this as a resumed call, so waitingForAdLoading reuses this
         // object instead of making a new one.
         this.label |= Integer.MIN_VALUE;
