@@ -46,7 +46,7 @@ public final class ConsentFormShowTask implements b7.h_2, e8.k_2 {
     public final Object get() {
         r_2 localStore = (r_2) this.owner;
         ic0 batchResult = (ic0) this.arg;
-        int i = r_2.n;
+        int unusedStoreValue = r_2.n;
         localStore.getClass();
         b8.g_2 batch = (b8.g_2) batchResult.x;
         localStore.c.h(batch, (y8.h_2) batchResult.A);
@@ -63,10 +63,10 @@ public final class ConsentFormShowTask implements b7.h_2, e8.k_2 {
                 // Each mutation pairs with the result at the same index, so the two lists must be
                 // the same length.
                 y_2.O(mutationResults.size() == mutationCount, "Mismatch between mutations length (%d) and results length (%d)", Integer.valueOf(mutationCount), Integer.valueOf(mutationResults.size()));
-                for (int i2 = 0; i2 < mutationCount; i2++) {
-                    b8.f_2 mutation = appliedBatch.d.get(i2);
+                for (int mutationIndex = 0; mutationIndex < mutationCount; mutationIndex++) {
+                    b8.f_2 mutation = appliedBatch.d.get(mutationIndex);
                     if (mutation.a.equals(document.a)) {
-                        mutation.b(document, (b8.h_2) mutationResults.get(i2));
+                        mutation.b(document, (b8.h_2) mutationResults.get(mutationIndex));
                     }
                 }
                 // Documents in state 1 are not written back to the store.
@@ -82,10 +82,10 @@ public final class ConsentFormShowTask implements b7.h_2, e8.k_2 {
         localStore.d.e(((b8.g_2) batchResult.x).a);
         z7.k_2 remoteListenStore = localStore.f;
         HashSet<a8.i_2> changedKeys = new HashSet<>();
-        for (int i3 = 0; i3 < ((List) batchResult.z).size(); i3++) {
+        for (int resultIndex = 0; resultIndex < ((List) batchResult.z).size(); resultIndex++) {
             // Only results that carry transform values mark their key as changed.
-            if (!((b8.h_2) ((List) batchResult.z).get(i3)).b.isEmpty()) {
-                changedKeys.add(((b8.g_2) batchResult.x).d.get(i3).a);
+            if (!((b8.h_2) ((List) batchResult.z).get(resultIndex)).b.isEmpty()) {
+                changedKeys.add(((b8.g_2) batchResult.x).d.get(resultIndex).a);
             }
         }
         remoteListenStore.g(remoteListenStore.a.d(changedKeys));
