@@ -33,15 +33,15 @@ public final class ModifierLocalNode<T extends a_2> implements e1.b_2, c_2 {
     }
 
     @Override
-    public final Object Q(Object r, Function2 operation) {
+    public final Object Q(Object accumulator, Function2 operation) {
         // Folds this node first, with the accumulator second, mirroring f0 which passes them in
         // the opposite order.
-        return operation.invoke(this, r);
+        return operation.invoke(this, accumulator);
     }
 
     @Override
-    public final Object f0(Object r, Function2 operation) {
-        return operation.invoke(r, this);
+    public final Object f0(Object accumulator, Function2 operation) {
+        return operation.invoke(accumulator, this);
     }
 
     @Override
@@ -56,26 +56,26 @@ public final class ModifierLocalNode<T extends a_2> implements e1.b_2, c_2 {
 
     // Asks this node's provider first, then the parent chain.
     public final boolean providesLocal(c1.c_2 local) {
-        Function1<a_2, Boolean> function1 = this.provider;
+        Function1<a_2, Boolean> providerFn = this.provider;
         boolean handled = false;
-        if (function1 != null && function1.invoke(local).booleanValue()) {
+        if (providerFn != null && providerFn.invoke(local).booleanValue()) {
             return true;
         }
-        ModifierLocalNode<T> modifierLocalNode = this.parent;
+        ModifierLocalNode<T> parentNode = this.parent;
         // With no provider match and no parent, the answer is false.
-        return modifierLocalNode != null ? modifierLocalNode.providesLocal(local) : handled;
+        return parentNode != null ? parentNode.providesLocal(local) : handled;
     }
 
     // Asks the parent chain first, then this node's consumer.
     public final boolean consumesLocal(c1.c_2 local) {
-        ModifierLocalNode<T> modifierLocalNode = this.parent;
+        ModifierLocalNode<T> parentNode = this.parent;
         boolean handled = false;
         // A parent that consumes the local wins before this node's consumer is asked.
-        if (modifierLocalNode != null && modifierLocalNode.consumesLocal(local)) {
+        if (parentNode != null && parentNode.consumesLocal(local)) {
             return true;
         }
-        Function1<a_2, Boolean> function1 = this.consumer;
-        if (function1 != null && function1.invoke(local).booleanValue()) {
+        Function1<a_2, Boolean> consumerFn = this.consumer;
+        if (consumerFn != null && consumerFn.invoke(local).booleanValue()) {
             handled = true;
         }
         return handled;
