@@ -16,22 +16,22 @@ import app.workers.f_2;
 public final class ViewHierarchyStateSaver extends Lambda implements Function0 {
     public final k0_2<f_2<View>> viewRef;
 
-    public ViewHierarchyStateSaver(k0_2<f_2<View>> objectRef) {
+    public ViewHierarchyStateSaver(k0_2<f_2<View>> viewRef) {
         super(0);
-        this.viewRef = objectRef;
+        this.viewRef = viewRef;
     }
 
     @Override
     public final Object invoke() {
-        SparseArray<Parcelable> sparseArray = new SparseArray<>();
-        Object t = this.viewRef.a;
+        SparseArray<Parcelable> savedState = new SparseArray<>();
+        f_2<View> holder = this.viewRef.a;
         // The reference must already hold a value; an empty reference fails here.
-        Intrinsics.checkNotNull(t);
-        View view = ((f_2) t).getTypedView$ui_release();
+        Intrinsics.checkNotNull(holder);
+        View view = holder.getTypedView$ui_release();
         // A missing view still yields an empty array rather than null.
         if (view != null) {
-            view.saveHierarchyState(sparseArray);
+            view.saveHierarchyState(savedState);
         }
-        return sparseArray;
+        return savedState;
     }
 }
