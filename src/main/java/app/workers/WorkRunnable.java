@@ -35,9 +35,9 @@ public final class WorkRunnable implements Runnable {
     public final int kind;
     public final Object payload;
 
-    public WorkRunnable(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public WorkRunnable(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class WorkRunnable implements Runnable {
         boolean updateEntry;
         switch (this.kind) {
             case 0:
-                Function0 function0 = (Function0) this.payload;
-                Intrinsics.checkNotNullParameter(function0, "$tmp0");
-                function0.invoke();
+                Function0 action = (Function0) this.payload;
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke();
                 return;
             case 1:
                 Context context = (Context) this.payload;
@@ -61,9 +61,9 @@ public final class WorkRunnable implements Runnable {
             case 3:
                 // Runs the collection, then schedules the next one.
                 w.a_2 collectTask = (w.a_2) this.payload;
-                r_2 holder = collectTask.b;
-                w instance = collectTask.this$0;
-                w.c_2 results = (w.c_2) holder.a.O("Collect garbage", new n_2(holder, instance));
+                r_2 localStore = collectTask.b;
+                w garbageCollector = collectTask.this$0;
+                w.c_2 results = (w.c_2) localStore.a.O("Collect garbage", new n_2(localStore, garbageCollector));
                 // Marked before the next run is scheduled; each run queues another kind 3 runnable
                 // with the same task after delay w.d, so collection repeats until the scheduler
                 // stops.
@@ -72,22 +72,22 @@ public final class WorkRunnable implements Runnable {
                 collectTask.a.a(e8.b_2.c_2.GARBAGE_COLLECTION, delay, new WorkRunnable(3, collectTask));
                 return;
             case 4:
-                g1 sqlitePersistence = (g1) this.payload;
-                sqlitePersistence.getClass();
-                Boolean[] boolArr = {Boolean.FALSE};
-                // The callback may set boolArr[0]; a one-element array lets it write a value
+                g1 migrationManager = (g1) this.payload;
+                migrationManager.getClass();
+                Boolean[] migrationPending = {Boolean.FALSE};
+                // The callback may set migrationPending[0]; a one-element array lets it write a value
                 // visible here.
-                sqlitePersistence.w.b0("SELECT migration_name FROM data_migrations").c(new y0_2(2, boolArr));
+                migrationManager.w.b0("SELECT migration_name FROM data_migrations").c(new y0_2(2, migrationPending));
                 // Only runs while the migration is still pending.
-                if (boolArr[0]) {
+                if (migrationPending[0]) {
                     // A set, so each uid is handled once even if the query repeats it.
-                    HashSet<String> hashSet = new HashSet<>();
-                    Cursor cursor = sqlitePersistence.w.b0("SELECT DISTINCT uid FROM mutation_queues").d();
+                    HashSet<String> uids = new HashSet<>();
+                    Cursor cursor = migrationManager.w.b0("SELECT DISTINCT uid FROM mutation_queues").d();
                     // The cursor is closed on failure with any close error attached as suppressed,
                     // and closed again on the normal path after the loop.
                     try {
                         while (cursor.moveToNext()) {
-                            hashSet.add(cursor.getString(0));
+                            uids.add(cursor.getString(0));
                         }
                     } catch (Throwable e) {
                         if (cursor != null) {
@@ -100,27 +100,27 @@ public final class WorkRunnable implements Runnable {
                         throw e;
                     }
                     cursor.close();
-                    k0_2 localDocumentsView = sqlitePersistence.w.C;
-                    Iterator<String> it = hashSet.iterator();
-                    while (it.hasNext()) {
-                        w7.f_2 wrapAsRootQuery = new w7.f_2(it.next());
-                        h1_2 sqliteDb = sqlitePersistence.w;
-                        e0_2 target = sqliteDb.s(wrapAsRootQuery, sqliteDb.r(wrapAsRootQuery));
+                    k0_2 remoteDocumentCache = migrationManager.w.C;
+                    Iterator<String> uidIterator = uids.iterator();
+                    while (uidIterator.hasNext()) {
+                        w7.f_2 user = new w7.f_2(uidIterator.next());
+                        h1_2 persistence = migrationManager.w;
+                        e0_2 mutationQueue = persistence.s(user, persistence.r(user));
                         // Keys from every batch of this uid, gathered before passing them to k_2.
-                        Set hashSet2 = new HashSet<>();
-                        Iterator<g_2> it2 = ((ArrayList<g_2>) (ArrayList) ((f1_2) target).i()).iterator();
-                        while (it2.hasNext()) {
-                            hashSet2.addAll(it2.next().a());
+                        Set documentKeys = new HashSet<>();
+                        Iterator<g_2> batchIterator = ((ArrayList<g_2>) ((f1_2) mutationQueue).i()).iterator();
+                        while (batchIterator.hasNext()) {
+                            documentKeys.addAll(batchIterator.next().a());
                         }
-                        z7.b_2 addMatchingKeys = sqlitePersistence.w.q(wrapAsRootQuery);
-                        new k_2(localDocumentsView, target, addMatchingKeys, sqlitePersistence.w.r(wrapAsRootQuery)).g(localDocumentsView.d(hashSet2));
+                        z7.b_2 overlayCache = migrationManager.w.q(user);
+                        new k_2(remoteDocumentCache, mutationQueue, overlayCache, migrationManager.w.r(user)).g(remoteDocumentCache.d(documentKeys));
                     }
-                    h1_2 sqliteDb2 = sqlitePersistence.w;
+                    h1_2 persistence = migrationManager.w;
                     Object[] args = new Object[1];
                     int unusedOverlayValue = androidx.activity.result.c_2.x;
                     args[0] = "BUILD_OVERLAYS";
                     // Removing the row keeps the work from running again on the next start.
-                    sqliteDb2.a0("DELETE FROM data_migrations WHERE migration_name = ?", args);
+                    persistence.a0("DELETE FROM data_migrations WHERE migration_name = ?", args);
                 }
                 return;
             case 5:
@@ -133,40 +133,40 @@ public final class WorkRunnable implements Runnable {
                 throw runtimeException;
             default:
                 // Updates the stored entry under a cross-process lock, then continues on the executor.
-                h8.c_2 controller = (h8.c_2) this.payload;
-                Object obj = h8.c_2.m;
-                controller.getClass();
+                h8.c_2 installations = (h8.c_2) this.payload;
+                Object lock = h8.c_2.m;
+                installations.getClass();
                 j8.a_2 readPersistedEntry;
                 // Guards threads in this process; the lock from q4.b_2.b covers other processes,
                 // and it is released in finally even if the read or write fails.
-                synchronized (h8.c_2.m) {
-                    h7.f_2 firebaseApp = controller.a;
+                synchronized (lock) {
+                    h7.f_2 firebaseApp = installations.a;
                     firebaseApp.a();
-                    q4.b_2 acquire = q4.b_2.b(firebaseApp.a);
+                    q4.b_2 crossProcessLock = q4.b_2.b(firebaseApp.a);
                     try {
-                        readPersistedEntry = controller.c.c();
-                        int i3 = readPersistedEntry.c;
+                        readPersistedEntry = installations.c.c();
+                        int status = readPersistedEntry.c;
                         // Only states 1 and 2 get a new id and state 3; any other state is left as
                         // read.
-                        updateEntry = i3 == 2 || i3 == 1;
+                        updateEntry = status == 2 || status == 1;
                         if (updateEntry) {
-                            String generateFid = controller.d(readPersistedEntry);
-                            j8.d_2 persistedInstallation = controller.c;
-                            j8.a_2.a_3 builder2 = new j8.a_2.a_3(readPersistedEntry);
-                            builder2.a = generateFid;
-                            builder2.b(3);
-                            readPersistedEntry = builder2.a();
+                            String fid = installations.d(readPersistedEntry);
+                            j8.d_2 persistedInstallation = installations.c;
+                            j8.a_2.a_3 builder = new j8.a_2.a_3(readPersistedEntry);
+                            builder.a = fid;
+                            builder.b(3);
+                            readPersistedEntry = builder.a();
                             persistedInstallation.b(readPersistedEntry);
                         }
                     } finally {
-                        if (acquire != null) {
-                            acquire.c();
+                        if (crossProcessLock != null) {
+                            crossProcessLock.c();
                         }
                     }
                 }
                 // Runs outside both locks with whichever entry, updated or not, was read.
-                controller.f(readPersistedEntry);
-                controller.i.execute(new h8.b_2(controller));
+                installations.f(readPersistedEntry);
+                installations.i.execute(new h8.b_2(installations));
                 return;
         }
     }
