@@ -20,14 +20,14 @@ public final class FocusEventFilter extends Lambda implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object o) {
-      RoutedEvent event = (RoutedEvent) o;
+   public final Object invoke(Object arg) {
+      RoutedEvent event = (RoutedEvent) arg;
       Intrinsics.checkNotNullParameter(event, "e");
       // Any other event type reaching this parent is treated as a dispatch error, not ignored.
       if (event instanceof RotaryScrollEvent) {
-         return (Boolean) ((Function1) this.filter).invoke(event);
+         return this.filter.invoke((RotaryScrollEvent) event);
       } else {
-         throw new IllegalStateException("FocusAwareEvent is dispatched to the wrong FocusAwareParent.".toString());
+         throw new IllegalStateException("FocusAwareEvent is dispatched to the wrong FocusAwareParent.");
       }
    }
 }
