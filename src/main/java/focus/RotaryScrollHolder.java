@@ -8,10 +8,5 @@ public final class RotaryScrollHolder {
    /**
     * Local key whose default comes from RotaryScrollProviderInit, which always yields null.
     */
-   public static final LocalKey<RoutedEventModifier<RotaryScrollEvent>> rotaryScrollProvider;
-
-   static {
-      LocalKey<RoutedEventModifier<RotaryScrollEvent>> provider = KeyFactory.create(RotaryScrollProviderInit.INSTANCE);
-      rotaryScrollProvider = provider;
-   }
+   public static final LocalKey<RoutedEventModifier<RotaryScrollEvent>> rotaryScrollProvider = KeyFactory.create(RotaryScrollProviderInit.INSTANCE);
 }
