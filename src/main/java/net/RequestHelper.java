@@ -87,49 +87,49 @@ public final class RequestHelper implements SqlStatement, Action, StreamParser, 
     @Override
     public final void bindTo(final StatementBinder binder) {
         // Payload is the argument array here; a null array binds nothing.
-        final Object[] array = (Object[])this.payload;
-        if (array != null) {
+        final Object[] args = (Object[])this.payload;
+        if (args != null) {
             // Statement arguments are bound with 1-based indexes.
             int index = 0;
-            for (final Object o : array) {
+            for (final Object arg : args) {
                 index++;
-                if (o == null) {
+                if (arg == null) {
                     binder.bindNull(index);
                 }
-                else if (o instanceof byte[]) {
-                    binder.bindBlob(index, (byte[])o);
+                else if (arg instanceof byte[]) {
+                    binder.bindBlob(index, (byte[])arg);
                 }
-                else if (o instanceof Float) {
+                else if (arg instanceof Float) {
                     // Floats are widened and bound as doubles.
-                    binder.bindDouble(index, ((float)o));
+                    binder.bindDouble(index, ((float)arg));
                 }
-                else if (o instanceof Double) {
-                    binder.bindDouble(index, (double)o);
+                else if (arg instanceof Double) {
+                    binder.bindDouble(index, (double)arg);
                 }
-                else if (o instanceof Long) {
+                else if (arg instanceof Long) {
                     // Note that the long binders take the value before the index, unlike the null,
                     // blob and double binders.
-                    binder.bindLong((long)o, index);
+                    binder.bindLong((long)arg, index);
                 }
-                else if (o instanceof Integer) {
-                    binder.bindLong(((int)o), index);
+                else if (arg instanceof Integer) {
+                    binder.bindLong(((int)arg), index);
                 }
-                else if (o instanceof Short) {
-                    binder.bindLong(((short)o), index);
+                else if (arg instanceof Short) {
+                    binder.bindLong(((short)arg), index);
                 }
-                else if (o instanceof Byte) {
-                    binder.bindLong(((byte)o), index);
+                else if (arg instanceof Byte) {
+                    binder.bindLong(((byte)arg), index);
                 }
-                else if (o instanceof String) {
-                    binder.bindString((String)o, index);
+                else if (arg instanceof String) {
+                    binder.bindString((String)arg, index);
                 }
                 else {
                     // Booleans are checked last and stored as 1 or 0; any other type fails with
                     // the list of supported types.
-                    if (!(o instanceof Boolean)) {
-                        throw new IllegalArgumentException("Cannot bind " + o + " at index " + index + " Supported types: null, byte[], float, double, long, int, short, byte, string");
+                    if (!(arg instanceof Boolean)) {
+                        throw new IllegalArgumentException("Cannot bind " + arg + " at index " + index + " Supported types: null, byte[], float, double, long, int, short, byte, string");
                     }
-                    binder.bindLong((long)((boolean)o ? 1 : 0), index);
+                    binder.bindLong((long)((boolean)arg ? 1 : 0), index);
                 }
             }
         }
@@ -142,12 +142,12 @@ public final class RequestHelper implements SqlStatement, Action, StreamParser, 
     }
     
     @Override
-    public final Object parseNetworkResponse(final Object o) throws ResponseParseException {
+    public final Object parseNetworkResponse(final Object response) throws ResponseParseException {
         // value holds the request JSON and payload its metadata; both are passed on unchanged with
         // the parsed data.
         final JSONObject jsonObject = (JSONObject)this.value;
         final ResponseMeta meta = (ResponseMeta)this.payload;
-        final InputStream in = (InputStream)o;
+        final InputStream in = (InputStream)response;
         final Object defaults = ParsedResponse.DEFAULTS;
         final InputStreamReader inputStreamReader = new InputStreamReader(in);
         ResponseData data;
@@ -206,16 +206,16 @@ public final class RequestHelper implements SqlStatement, Action, StreamParser, 
         return new ParsedResponse(data, jsonObject, meta);
     }
     
-    public RequestHelper(final Object value, final int kind, final Object o) {
+    public RequestHelper(final Object value, final int kind, final Object payload) {
         this.kind = kind;
         this.value = value;
-        this.payload = o;
+        this.payload = payload;
     }
     
     @Override
     public final File getCacheDirectory() {
         // The cache directory is created lazily on first call and reused after.
-        if ((File)this.value == null) {
+        if (this.value == null) {
             this.value = new File(((Context)this.payload).getCacheDir(), "volley");
         }
         return (File)this.value;
@@ -228,7 +228,7 @@ public final class RequestHelper implements SqlStatement, Action, StreamParser, 
     @Override
     public final HttpStack createHttpStack() {
         // Kind 7: value is the application context and payload the default stack factory.
-        return new ContextHttpStack((Context)this.value, ((DefaultStackFactory)(StackFactory)this.payload).createHttpStack());
+        return new ContextHttpStack((Context)this.value, ((DefaultStackFactory)this.payload).createHttpStack());
     }
     
     @Override
@@ -252,8 +252,8 @@ public final class RequestHelper implements SqlStatement, Action, StreamParser, 
     }
     
     @Override
-    public final void markFailed(final Object o) {
-        ((PendingTask)o).handled = true;
+    public final void markFailed(final Object task) {
+        ((PendingTask)task).handled = true;
         ((RequestRegistry)this.payload).tracker.remove((String)this.value);
     }
     
@@ -269,28 +269,28 @@ public final class RequestHelper implements SqlStatement, Action, StreamParser, 
     }
     
     @Override
-    public final void handleResult(final Object o) {
+    public final void handleResult(final Object target) {
         // Only kind 12 delivers the payload; kind 11 and other kinds ignore the sink.
         switch (this.kind) {
             case 11: {
-                final ResultSink sink = (ResultSink)o;
+                final ResultSink sink = (ResultSink)target;
                 return;
             }
             case 12: {
-                ((ResultSink)o).accept((ResultData)this.payload);
+                ((ResultSink)target).accept((ResultData)this.payload);
                 return;
             }
             default: {
-                final ResultSink sink = (ResultSink)o;
+                final ResultSink sink = (ResultSink)target;
                 return;
             }
         }
     }
     
-    public RequestHelper(final String s) {
+    public RequestHelper(final String sql) {
         // The delegated constructor receives kind 0 and a null payload; the line after sets kind 0
         // again.
-        this(s, 0, null);
+        this(sql, 0, null);
         this.kind = 0;
     }
     
