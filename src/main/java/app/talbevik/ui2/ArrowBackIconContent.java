@@ -16,22 +16,17 @@ import style.StyleHelpers;
 import kotlin.jvm.internal.Lambda;
 
 public final class ArrowBackIconContent extends Lambda implements Function2 {
-   public static final ArrowBackIconContent INSTANCE;
-
-   static {
-      ArrowBackIconContent instance = new ArrowBackIconContent();
-      INSTANCE = instance;
-   }
+   public static final ArrowBackIconContent INSTANCE = new ArrowBackIconContent();
 
    public ArrowBackIconContent() {
       super(2);
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
-      ComposerRef composer = (ComposerRef) o;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      ComposerRef composer = (ComposerRef) composerArg;
       // Skip when nothing changed and the composer allows skipping.
-      if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.isSkipping()) {
+      if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
          UiModifier modifier = StyleHelpers.padding(UiModifier.Root.INSTANCE, 5);

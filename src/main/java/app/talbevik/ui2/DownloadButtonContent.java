@@ -26,22 +26,17 @@ import textunits.TextUnits;
  * Content of the outlined download button: the download label in the app font at 17 sp.
  */
 public final class DownloadButtonContent extends Lambda implements Function3 {
-   public static final DownloadButtonContent INSTANCE;
-
-   static {
-      DownloadButtonContent instance = new DownloadButtonContent();
-      INSTANCE = instance;
-   }
+   public static final DownloadButtonContent INSTANCE = new DownloadButtonContent();
 
    public DownloadButtonContent() {
       super(3);
    }
 
    @Override
-   public final Object invoke(Object o, Object o1, Object o2) {
-      RowContext scope = (RowContext) o;
-      ComposerRef composer = (ComposerRef) o1;
-      int changed = ((Number) o2).intValue();
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      RowContext scope = (RowContext) scopeArg;
+      ComposerRef composer = (ComposerRef) composerArg;
+      int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
       // Skip when nothing changed and the composer allows skipping.
       if ((changed & 0x51 ^ 0x10) == 0 && composer.isSkipping()) {

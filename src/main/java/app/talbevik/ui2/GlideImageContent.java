@@ -46,23 +46,18 @@ import units.Direction;
  * Loading placeholder: a padded, full-size box with a circular progress indicator.
  */
 public final class GlideImageContent extends Lambda implements Function4 {
-   public static final GlideImageContent INSTANCE;
-
-   static {
-      GlideImageContent instance = new GlideImageContent();
-      INSTANCE = instance;
-   }
+   public static final GlideImageContent INSTANCE = new GlideImageContent();
 
    public GlideImageContent() {
       super(4);
    }
 
    @Override
-   public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-      BoxContext scope = (BoxContext) o;
-      ImageState.Loading state = (ImageState.Loading) o1;
-      ComposerRef composer = (ComposerRef) o2;
-      int changed = ((Number) o3).intValue();
+   public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+      BoxContext scope = (BoxContext) scopeArg;
+      ImageState.Loading state = (ImageState.Loading) stateArg;
+      ComposerRef composer = (ComposerRef) composerArg;
+      int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$GlideImage");
       Intrinsics.checkNotNullParameter(state, "it");
       // Skip when nothing changed and the composer allows skipping.
