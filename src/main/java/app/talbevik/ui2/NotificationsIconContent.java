@@ -16,8 +16,6 @@ import iconcache.IconCache;
 
 import imaging.ImageState;
 
-import java.util.List;
-
 import lambdas.ComposableBlock;
 
 import layout.BoxContext;
@@ -59,23 +57,18 @@ import vectors.VectorPainters;
  * content color.
  */
 public final class NotificationsIconContent extends Lambda implements Function4 {
-   public static final NotificationsIconContent INSTANCE;
-
-   static {
-      NotificationsIconContent instance = new NotificationsIconContent();
-      INSTANCE = instance;
-   }
+   public static final NotificationsIconContent INSTANCE = new NotificationsIconContent();
 
    public NotificationsIconContent() {
       super(4);
    }
 
    @Override
-   public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-      BoxContext scope = (BoxContext) o;
-      ImageState.Failure state = (ImageState.Failure) o1;
-      ComposerRef composer = (ComposerRef) o2;
-      int changed = ((Number) o3).intValue();
+   public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+      BoxContext scope = (BoxContext) scopeArg;
+      ImageState.Failure state = (ImageState.Failure) stateArg;
+      ComposerRef composer = (ComposerRef) composerArg;
+      int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$GlideImage");
       Intrinsics.checkNotNullParameter(state, "it");
       // Skip when nothing changed and the composer allows skipping.
@@ -152,16 +145,15 @@ public final class NotificationsIconContent extends Lambda implements Function4 
                path.add(close);
                // The path list is passed as the vector's single path with the solid fill and no
                // stroke.
-               builder.addPath(1.0F, 1.0F, 1.0F, 1.0F, 0.0F, 1.0F, 0.0F, 0, 0, 2, fill, null, "", (List) path.nodes);
+               builder.addPath(1.0F, 1.0F, 1.0F, 1.0F, 0.0F, 1.0F, 0.0F, fillType, 0, 2, fill, null, "", path.nodes);
                icon = builder.build();
                IconCache.notifications = icon;
             }
 
-            UiModifier defaultModifier = IconViews.DEFAULT_MODIFIER;
             composer.startGroup(-800853103);
             // Tint is the current content color with the current content alpha applied.
             long tint = ColorValue.withAlpha(((ColorValue) composer.consume(ContentColors.LOCAL)).value, ((Number) composer.consume(ContentAlphas.LOCAL)).floatValue());
-            // The icon gets the root modifier; the default modifier read above is not used.
+            // The icon gets the root modifier, not the icon's default size modifier.
             IconViews.icon(VectorPainters.remember(icon, composer), null, root, tint, composer, 56, 0);
             // Three group ends close the tint group and the two groups opened in the combined
             // call, then the node and outer groups close.
