@@ -21,8 +21,8 @@ public final class DrawWithCacheGradientLambda extends Lambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        m0.b_2 drawWithCache = (m0.b_2) obj;
+    public final Object invoke(Object receiver) {
+        m0.b_2 drawWithCache = (m0.b_2) receiver;
         Intrinsics.checkNotNullParameter(drawWithCache, "$this$drawWithCache");
         t_2[] colors = new t_2[3];
         colors[0] = new t_2(ThemeColors.gradientStart);

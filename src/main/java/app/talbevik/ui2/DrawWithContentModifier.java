@@ -13,24 +13,24 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draw modifier body that draws its content first, then the paint source on top.
+ * Draw modifier body that draws its content first, then the brush on top.
  */
 public final class DrawWithContentModifier extends Lambda implements Function1 {
-   public final PaintSource painter;
+   public final PaintSource brush;
 
-   public DrawWithContentModifier(ShaderSource source) {
+   public DrawWithContentModifier(ShaderSource brush) {
       super(1);
-      this.painter = source;
+      this.brush = brush;
    }
 
    @Override
-   public final Object invoke(Object o) {
-      DrawContext scope = (DrawContext) o;
+   public final Object invoke(Object receiver) {
+      DrawContext scope = (DrawContext) receiver;
       Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
       // Content is drawn before the overlay so the overlay stays on top.
       scope.drawContent();
       // The last two numbers are flags that leave the other arguments at their defaults.
-      DrawHelpers.draw(scope, this.painter, 0L, 0L, 0.0F, null, 9, 62);
+      DrawHelpers.draw(scope, this.brush, 0L, 0L, 0.0F, null, 9, 62);
       return Unit.INSTANCE;
    }
 }
