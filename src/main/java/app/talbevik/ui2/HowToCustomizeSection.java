@@ -26,66 +26,66 @@ public final class HowToCustomizeSection {
      * Lays out a column with a title and a description, padded 20 on every side, with a 20-high
      * spacer between them.
      */
-    public static final void HowToCustomizeContent(y.g_2 composer, final int $$changed) {
-        y.h_2 startRestartGroup = composer.m(-1870540100);
+    public static final void HowToCustomizeContent(y.g_2 callerComposer, final int changed) {
+        y.h_2 composer = callerComposer.m(-1870540100);
         // Zero change bits on a composer that allows skipping means nothing changed, so the whole
         // body is skipped.
-        if ($$changed == 0 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             k0.h_2.a_2 modifier = k0.h_2.a_2.w;
             k0.h_2 fillModifier = e0_2.a();
             float spacing = 20;
             k0.h_2 paddedModifier = h7.b_2.A(fillModifier, spacing);
-            startRestartGroup.startReplaceableGroup(-483455358);
-            t_2 measurePolicy = n.j_2.a(n.a_2.b, k0.a_2.a_3.e, startRestartGroup);
-            startRestartGroup.startReplaceableGroup(-1323940314);
-            w1.b_2 density = (w1.b_2) startRestartGroup.consume(y0_2.e_4);
-            w1.i_2 layoutDirection = (w1.i_2) startRestartGroup.consume(y0_2.k_3);
-            k2_2 viewConfiguration = (k2_2) startRestartGroup.consume(y0_2.o_3);
+            composer.startReplaceableGroup(-483455358);
+            t_2 measurePolicy = n.j_2.a(n.a_2.b, k0.a_2.a_3.e, composer);
+            composer.startReplaceableGroup(-1323940314);
+            w1.b_2 density = (w1.b_2) composer.consume(y0_2.e_4);
+            w1.i_2 layoutDirection = (w1.i_2) composer.consume(y0_2.k_3);
+            k2_2 viewConfiguration = (k2_2) composer.consume(y0_2.o_3);
             j_2$a constructor = f1.a_2.a_3.b_5;
             f0.a_2 materialize = d1.l_2.s(paddedModifier);
             // Layout nodes may only be emitted into the expected applier type; any other applier
             // fails here.
-            if (!(startRestartGroup.applier instanceof y.d_2)) {
+            if (!(composer.applier instanceof y.d_2)) {
                 y_2.R();
                 throw null;
             }
-            startRestartGroup.startReusableNode();
+            composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (startRestartGroup.inserting) {
-                startRestartGroup.createNode(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                composer.useNode();
             }
-            startRestartGroup.disableReusing();
-            y_2.e0(startRestartGroup, measurePolicy, f1.a_2.a_3.e_4);
-            y_2.e0(startRestartGroup, density, f1.a_2.a_3.d_4);
-            y_2.e0(startRestartGroup, layoutDirection, f1.a_2.a_3.f);
-            y_2.e0(startRestartGroup, viewConfiguration, f1.a_2.a_3.g);
-            startRestartGroup.enableReusing();
-            materialize.z(new y.k2_2<>(startRestartGroup), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
-            startRestartGroup.startReplaceableGroup(-1163856341);
-            i0_2.b(y_2.h0(R.string.HowToCustomize_T, startRestartGroup), null, 0L, a2.a_2.A(25), null, null, e0.b_2.c(h7.b_2.g(R.font.louis_george_cafe)), 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 3072, 0, 65462);
-            j0_2.m(e0_2.d(modifier, spacing), startRestartGroup, 6);
-            i0_2.b(y_2.h0(R.string.HowToCustomize_D, startRestartGroup), null, 0L, a2.a_2.A(17), null, null, e0.b_2.c(h7.b_2.g(R.font.louis_george_cafe)), 0L, null, null, 0L, 0, false, 0, null, null, startRestartGroup, 3072, 0, 65462);
+            composer.disableReusing();
+            y_2.e0(composer, measurePolicy, f1.a_2.a_3.e_4);
+            y_2.e0(composer, density, f1.a_2.a_3.d_4);
+            y_2.e0(composer, layoutDirection, f1.a_2.a_3.f);
+            y_2.e0(composer, viewConfiguration, f1.a_2.a_3.g);
+            composer.enableReusing();
+            materialize.z(new y.k2_2<>(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
+            i0_2.b(y_2.h0(R.string.HowToCustomize_T, composer), null, 0L, a2.a_2.A(25), null, null, e0.b_2.c(h7.b_2.g(R.font.louis_george_cafe)), 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65462);
+            j0_2.m(e0_2.d(modifier, spacing), composer, 6);
+            i0_2.b(y_2.h0(R.string.HowToCustomize_D, composer), null, 0L, a2.a_2.A(17), null, null, e0.b_2.c(h7.b_2.g(R.font.louis_george_cafe)), 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65462);
             // These group ends must mirror the groups opened above in reverse order, or the
             // composer's slot table goes out of sync.
-            startRestartGroup.end(false);
-            startRestartGroup.end(false);
-            startRestartGroup.end(true);
-            startRestartGroup.end(false);
-            startRestartGroup.end(false);
+            composer.end(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         }
-        x1_2 endRestartGroup = startRestartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
+        x1_2 restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // Registered as the restart block so the composer can run this function again on its
             // own, with the forced bit set.
             final class HowToCustomizeLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    HowToCustomizeSection.HowToCustomizeContent((y.g_2) obj, $$changed | 1);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    HowToCustomizeSection.HowToCustomizeContent((y.g_2) composerArg, changed | 1);
                     return Unit.INSTANCE;
                 }
 
@@ -93,7 +93,7 @@ public final class HowToCustomizeSection {
                     super(2);
                 }
             }
-            endRestartGroup.block = new HowToCustomizeLambda();
+            restartScope.block = new HowToCustomizeLambda();
         }
     }
 }
