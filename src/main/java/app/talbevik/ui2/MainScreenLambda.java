@@ -16,29 +16,29 @@ import kotlin.Unit;
  * it again.
  */
 public final class MainScreenLambda extends Lambda implements Function2 {
-    public final /* synthetic */ MainViewModel $viewModel;
-    public final /* synthetic */ SharedPreferences $preferences;
-    public final /* synthetic */ InterstitialAdManager $callbacks;
-    public final /* synthetic */ NavHostController $context;
-    public final /* synthetic */ int $$changed;
+    public final /* synthetic */ MainViewModel viewModel;
+    public final /* synthetic */ SharedPreferences preferences;
+    public final /* synthetic */ InterstitialAdManager adManager;
+    public final /* synthetic */ NavHostController navController;
+    public final /* synthetic */ int changed;
 
 
-    public MainScreenLambda(int $$changed, SharedPreferences preferences, NavHostController context, InterstitialAdManager callbacks, MainViewModel viewModel) {
+    public MainScreenLambda(int changed, SharedPreferences preferences, NavHostController navController, InterstitialAdManager adManager, MainViewModel viewModel) {
         super(2);
-        this.$context = context;
-        this.$viewModel = viewModel;
-        this.$preferences = preferences;
-        this.$callbacks = callbacks;
-        this.$$changed = $$changed;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.preferences = preferences;
+        this.adManager = adManager;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        y.g_2 composer = (y.g_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        y.g_2 composer = (y.g_2) composerArg;
+        ((Number) changedArg).intValue();
         // Or-ing in 1 marks the call as forced, so HomeScreen recomposes instead of skipping with
         // the same inputs.
-        HomeScreenKt.HomeScreen(this.$preferences, this.$context, this.$callbacks, this.$viewModel, composer.c, this.$$changed | 0x1);
+        HomeScreenKt.HomeScreen(this.preferences, this.navController, this.adManager, this.viewModel, composer.c, this.changed | 0x1);
         return Unit.INSTANCE;
     }
 }

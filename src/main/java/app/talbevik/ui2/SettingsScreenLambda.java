@@ -18,28 +18,28 @@ import kotlin.Unit;
  * invokes it again.
  */
 public final class SettingsScreenLambda extends Lambda implements Function2 {
-    public final /* synthetic */ NavHostController $context;
-    public final /* synthetic */ MainViewModel $viewModel;
-    public final /* synthetic */ InterstitialAdManager $callbacks;
-    public final /* synthetic */ SharedPreferences $preferences;
-    public final /* synthetic */ int $$changed;
+    public final /* synthetic */ NavHostController navController;
+    public final /* synthetic */ MainViewModel viewModel;
+    public final /* synthetic */ InterstitialAdManager adManager;
+    public final /* synthetic */ SharedPreferences preferences;
+    public final /* synthetic */ int changed;
 
-    public SettingsScreenLambda(int $$changed, SharedPreferences preferences, NavHostController context, InterstitialAdManager callbacks, MainViewModel viewModel) {
+    public SettingsScreenLambda(int changed, SharedPreferences preferences, NavHostController navController, InterstitialAdManager adManager, MainViewModel viewModel) {
         super(2);
-        this.$context = context;
-        this.$viewModel = viewModel;
-        this.$callbacks = callbacks;
-        this.$preferences = preferences;
-        this.$$changed = $$changed;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.adManager = adManager;
+        this.preferences = preferences;
+        this.changed = changed;
 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        y.g_2 composer = (y.g_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        y.g_2 composer = (y.g_2) composerArg;
+        ((Number) changedArg).intValue();
         // Or-ing in 1 forces SettingsScreen to recompose rather than skip.
-        SettingsScreenKt.SettingsScreen($preferences, $context, $callbacks, $viewModel, composer.c, $$changed | 0x1);
+        SettingsScreenKt.SettingsScreen(preferences, navController, adManager, viewModel, composer.c, changed | 0x1);
         return Unit.INSTANCE;
     }
 }
