@@ -23,33 +23,28 @@ import kotlin.Unit;
  */
 public final class ShareWatchClickAction extends Lambda implements Function0 {
     public final MainViewModel viewModel;
-    public final String $watchId;
-    public final SharedPreferences $preferences;
-    public final InterstitialAdManager $callbacks;
-    public final DataWatchGetList $watchList;
-    public final NavHostController $launcher;
+    public final String watchId;
+    public final SharedPreferences preferences;
+    public final InterstitialAdManager adManager;
+    public final DataWatchGetList watch;
+    public final NavHostController navController;
 
     @Override
     public final Object invoke() {
-        final MainViewModel $viewModel = this.viewModel;
-
-        final String s = String.valueOf($watchId);
+        final String documentId = String.valueOf(watchId);
 
         // The fetch runs in the view model's scope, so it survives this composable leaving the
         // screen.
-        d2.b_2.j(d1.l_2.p($viewModel), null, 0, new FetchWatchTask($viewModel, s, null), 3);
+        d2.b_2.j(d1.l_2.p(viewModel), null, 0, new FetchWatchTask(viewModel, documentId, null), 3);
 
         // Click counter runs 0..3 and then starts over
-        $preferences.edit().putInt("PREF_COUNT_CLICK", $preferences.getInt("PREF_COUNT_CLICK", 0) < 3 ? $preferences.getInt("PREF_COUNT_CLICK", 0) + 1 : 0).apply();
+        preferences.edit().putInt("PREF_COUNT_CLICK", preferences.getInt("PREF_COUNT_CLICK", 0) < 3 ? preferences.getInt("PREF_COUNT_CLICK", 0) + 1 : 0).apply();
 
         // Shown on every click, before navigation.
-        $callbacks.showInterstitial();
+        adManager.showInterstitial();
 
         // With no matching watch the fetch and ad still happen, but no navigation.
-        if ($watchList != null) {
-            NavHostController launcher = $launcher;
-            DataWatchGetList watch = $watchList;
-
+        if (watch != null) {
             // The selected watch travels to the details route as URL-encoded JSON
             q8.h_2 gson = new q8.h_2();
             StringWriter stringWriter = new StringWriter();
@@ -72,19 +67,19 @@ public final class ShareWatchClickAction extends Lambda implements Function0 {
 
             // Encoding keeps slashes and other reserved characters in the JSON from splitting the
             // route.
-            launcher.navigate("full_info/" + Uri.encode(stringWriter.toString()));
+            navController.navigate("full_info/" + Uri.encode(stringWriter.toString()));
         }
         return Unit.INSTANCE;
     }
 
-    public ShareWatchClickAction(MainViewModel viewModel, String watchId, SharedPreferences preferences, InterstitialAdManager callbacks, DataWatchGetList watchList, NavHostController launcher) {
+    public ShareWatchClickAction(MainViewModel viewModel, String watchId, SharedPreferences preferences, InterstitialAdManager adManager, DataWatchGetList watch, NavHostController navController) {
         super(0);
 
         this.viewModel = viewModel;
-        this.$watchId = watchId;
-        this.$preferences = preferences;
-        this.$callbacks = callbacks;
-        this.$watchList = watchList;
-        this.$launcher = launcher;
+        this.watchId = watchId;
+        this.preferences = preferences;
+        this.adManager = adManager;
+        this.watch = watch;
+        this.navController = navController;
     }
 }
