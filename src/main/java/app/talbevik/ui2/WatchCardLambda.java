@@ -26,25 +26,22 @@ import kotlin.Unit;
  * row with an icon and a label.
  */
 public final class WatchCardLambda extends Lambda implements Function2 {
-    public final /* synthetic */ String $imageUrl;
-    public final /* synthetic */ String $title;
+    public final /* synthetic */ String imageUrl;
+    public final /* synthetic */ String title;
 
     public WatchCardLambda(String title, String imageUrl) {
         super(2);
-        this.$title = title;
-        this.$imageUrl = imageUrl;
+        this.title = title;
+        this.imageUrl = imageUrl;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        y.g_2 composer = (y.g_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        y.g_2 composer = (y.g_2) composerArg;
         // Skips only when the change bits under mask 11 equal 2 and the composer can skip.
-        if (((((Number) obj2).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+        if (((((Number) changedArg).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = this.$title;
-            final String imageUrl = this.$imageUrl;
-
             composer.startReplaceableGroup(-483455358);
             k0.h_2.a_2 modifier = k0.h_2.a_2.w;
 
@@ -78,33 +75,33 @@ public final class WatchCardLambda extends Lambda implements Function2 {
             float padding = 10;
             // The title fills the width with 10 padding, so the text alignment applies across the
             // whole card.
-            k0.h_2 modifier2 = e0_2.b(h7.b_2.A(modifier, padding));
+            k0.h_2 titleModifier = e0_2.b(h7.b_2.A(modifier, padding));
 
 
             // A null title shows as the text "null" rather than throwing.
-            String str = String.valueOf(title);
-            long sp = a2.a_2.A(18);
-            long qColor = ThemeColors.titleText;
+            String titleText = String.valueOf(title);
+            long titleSize = a2.a_2.A(18);
+            long titleColor = ThemeColors.titleText;
             p1.p_2 fontFamily = e0.b_2.c(h7.b_2.g(R.font.louis_george_cafe));
             v1.d_2 textAlign = new v1.d_2(3);
-            i0_2.b(str, modifier2, qColor, sp, null, null, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer, 3504, 0, 64944);
+            i0_2.b(titleText, titleModifier, titleColor, titleSize, null, null, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer, 3504, 0, 64944);
 
-            final k0.h_2 modifierLoadImage = e0_2.d(h7.b_2.A(e0_2.a(), padding), 180);
+            final k0.h_2 imageModifier = e0_2.d(h7.b_2.A(e0_2.a(), padding), 180);
             // The 4-argument lambda is used when the image cannot be shown; a loading slot is
             // passed separately.
-            d2.b_2.c(imageUrl, modifierLoadImage, null, null, null, null, d1.f_2.a_2.b, null, 0.0f, null, new d9.b_2(0), 0, ComposableIcons.glideLoading, null, j0_2.B(composer, -819889639,
+            d2.b_2.c(imageUrl, imageModifier, null, null, null, null, d1.f_2.a_2.b, null, 0.0f, null, new d9.b_2(0), 0, ComposableIcons.glideLoading, null, j0_2.B(composer, -819889639,
                     new WatchImageLambda(title)),
                     composer, 1572912, 199744, 22460);
             k0.b_2.b_3 verticalAlignment = k0.a_2.a_3.d;
-            k0.h_2 modifier3 = j0_2.s(e0_2.b(modifier), ThemeColors.buttonBackground);
+            k0.h_2 rowModifier = j0_2.s(e0_2.b(modifier), ThemeColors.buttonBackground);
             composer.startReplaceableGroup(693286680);
             t_2 rowMeasurePolicy = x_2.a(n.a_2.d, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            final w1.b_2 density2 = (w1.b_2) composer.consume(y0_2.e_4);
-            final w1.i_2 layoutDirection2 = (w1.i_2) composer.consume(y0_2.k_3);
-            final k2_2 viewConfiguration2 = (k2_2) composer.consume(y0_2.o_3);
+            final w1.b_2 rowDensity = (w1.b_2) composer.consume(y0_2.e_4);
+            final w1.i_2 rowLayoutDirection = (w1.i_2) composer.consume(y0_2.k_3);
+            final k2_2 rowViewConfiguration = (k2_2) composer.consume(y0_2.o_3);
 
-            final f0.a_2 rowMaterialize = d1.l_2.s(modifier3);
+            final f0.a_2 rowMaterialize = d1.l_2.s(rowModifier);
             // The same applier check is repeated for the nested row node.
             if (!(composer.getApplier() instanceof y.d_2)) {
                 y_2.R();
@@ -119,19 +116,19 @@ public final class WatchCardLambda extends Lambda implements Function2 {
             composer.disableReusing();
 
             y_2.e0(composer, rowMeasurePolicy, f1.a_2.a_3.e_4);
-            y_2.e0(composer, density2, f1.a_2.a_3.d_4);
-            y_2.e0(composer, layoutDirection2, f1.a_2.a_3.f);
-            y_2.e0(composer, viewConfiguration2, f1.a_2.a_3.g);
+            y_2.e0(composer, rowDensity, f1.a_2.a_3.d_4);
+            y_2.e0(composer, rowLayoutDirection, f1.a_2.a_3.f);
+            y_2.e0(composer, rowViewConfiguration, f1.a_2.a_3.g);
             composer.enableReusing();
             a8.o_2.c(0, rowMaterialize, new y.k2_2<>(composer), composer, 2058660585, -678309503);
 
-            final int bIconId = R.drawable.ic_get_watch;
-            u_2.a(y_2.a0(bIconId, composer), null, null, p0.t_2.e, composer, 3128, 4);
+            final int getWatchIcon = R.drawable.ic_get_watch;
+            u_2.a(y_2.a0(getWatchIcon, composer), null, null, p0.t_2.e, composer, 3128, 4);
 
-            k0.h_2 modifierPadding = h7.b_2.A(modifier, 12);
+            k0.h_2 labelModifier = h7.b_2.A(modifier, 12);
 
-            long sp2 = a2.a_2.A(20);
-            i0_2.b(y_2.h0(R.string.GetWatchFaces, composer), modifierPadding, p0.t_2.e, sp2, null, null, e0.b_2.c(h7.b_2.g(R.font.louis_george_cafe)), 0L, null, null, 0L, 0, false, 0, null, null, composer, 3504, 0, 65456);
+            long labelSize = a2.a_2.A(20);
+            i0_2.b(y_2.h0(R.string.GetWatchFaces, composer), labelModifier, p0.t_2.e, labelSize, null, null, e0.b_2.c(h7.b_2.g(R.font.louis_george_cafe)), 0L, null, null, 0L, 0, false, 0, null, null, composer, 3504, 0, 65456);
 
             // Ten closes: five for the row, then five for the column, in reverse of how they were
             // opened.
