@@ -22,28 +22,27 @@ import kotlin.Unit;
  * as its description.
  */
 public final class WatchImageLambda extends Lambda implements Function4 {
-    public final /* synthetic */ String $title;
+    public final /* synthetic */ String title;
 
-    public WatchImageLambda(String $title) {
+    public WatchImageLambda(String title) {
         super(4);
-        this.$title = $title;
+        this.title = title;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        n.e_2 scope = (n.e_2) obj;
-        c9.c_2.a_2 it = (c9.c_2.a_2) obj2;
-        y.g_2 composer = (y.g_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+        n.e_2 scope = (n.e_2) scopeArg;
+        c9.c_2.a_2 state = (c9.c_2.a_2) stateArg;
+        y.g_2 composer = (y.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$GlideImage");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(state, "it");
         // Skips only when the change bits under mask 641 equal 128 and the composer can skip.
         if ((((changed & 641) ^ 128) == 0) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             k0.h_2 modifier = e0_2.a();
             final k0.b_2 alignment = k0.a_2.a_3.b;
-            final String title = this.$title;
 
             composer.startReplaceableGroup(733328855);
             final t_2 measurePolicy = n.c_2.c(alignment, false, composer);
