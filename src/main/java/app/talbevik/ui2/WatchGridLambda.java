@@ -25,35 +25,33 @@ import kotlin.Unit;
  * Content of the lazy grid: one item per watch in the current list.
  */
 public final class WatchGridLambda extends Lambda implements Function1 {
-    public final /* synthetic */ MainViewModel $viewModel;
+    public final /* synthetic */ MainViewModel viewModel;
     public final /* synthetic */ x2_2<List<DataWatchGetList>> watches;
-    public final /* synthetic */ NavHostController $context;
-    public final /* synthetic */ InterstitialAdManager $callbacks;
-    public final /* synthetic */ SharedPreferences $preferences;
+    public final /* synthetic */ NavHostController navController;
+    public final /* synthetic */ InterstitialAdManager adManager;
+    public final /* synthetic */ SharedPreferences preferences;
 
 
-    public WatchGridLambda(i1_2 watches, MainViewModel viewModel, SharedPreferences preferences, InterstitialAdManager callbacks, NavHostController context) {
+    public WatchGridLambda(i1_2<List<DataWatchGetList>> watches, MainViewModel viewModel, SharedPreferences preferences, InterstitialAdManager adManager, NavHostController navController) {
         super(1);
         this.watches = watches;
-        this.$viewModel = viewModel;
-        this.$preferences = preferences;
-        this.$callbacks = callbacks;
-        this.$context = context;
+        this.viewModel = viewModel;
+        this.preferences = preferences;
+        this.adManager = adManager;
+        this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        i0_2 LazyVerticalGrid = (i0_2) obj;
-        Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+    public final Object invoke(Object receiver) {
+        i0_2 gridScope = (i0_2) receiver;
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         List<DataWatchGetList> watchList = this.watches.getValue();
         // While the list is null the grid shows no items at all.
         if (watchList != null) {
             int size = watchList.size();
-            SharedPreferences preferences = this.$preferences;
-
             // The item lambda reads the state itself, so the item count and content come from
             // separate reads.
-            h3.a_2.a(LazyVerticalGrid, size, j0_2.C(-985531042, new WatchListItemLambda(watches, $viewModel, preferences, $callbacks, $context), true));
+            h3.a_2.a(gridScope, size, j0_2.C(-985531042, new WatchListItemLambda(watches, viewModel, preferences, adManager, navController), true));
         }
         return Unit.INSTANCE;
     }

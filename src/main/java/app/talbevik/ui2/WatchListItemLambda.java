@@ -29,28 +29,28 @@ import kotlin.Unit;
  * Builds one grid cell for the watch at the given index from the shared watch list state.
  */
 public final class WatchListItemLambda extends Lambda implements Function4 {
-    public final /* synthetic */ MainViewModel $viewModel;
+    public final /* synthetic */ MainViewModel viewModel;
     public final /* synthetic */ x2_2<List<DataWatchGetList>> watches;
-    public final /* synthetic */ NavHostController $context;
-    public final /* synthetic */ InterstitialAdManager $callbacks;
-    public final /* synthetic */ SharedPreferences $preferences;
+    public final /* synthetic */ NavHostController navController;
+    public final /* synthetic */ InterstitialAdManager adManager;
+    public final /* synthetic */ SharedPreferences preferences;
 
-    public WatchListItemLambda(x2_2<? extends List<DataWatchGetList>> watches, MainViewModel viewModel, SharedPreferences preferences, InterstitialAdManager callbacks, NavHostController context) {
+    public WatchListItemLambda(x2_2<List<DataWatchGetList>> watches, MainViewModel viewModel, SharedPreferences preferences, InterstitialAdManager adManager, NavHostController navController) {
         super(4);
-        this.watches = (x2_2<List<DataWatchGetList>>) (x2_2) watches;
-        this.$viewModel = viewModel;
-        this.$preferences = preferences;
-        this.$callbacks = callbacks;
-        this.$context = context;
+        this.watches = watches;
+        this.viewModel = viewModel;
+        this.preferences = preferences;
+        this.adManager = adManager;
+        this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        p.r_2 items = (p.r_2) obj;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        p.r_2 items = (p.r_2) scopeArg;
 
-        int index = ((Number) obj2).intValue();
-        y.g_2 composer = (y.g_2) obj3;
-        int changed = ((Number) obj4).intValue();
+        int index = ((Number) indexArg).intValue();
+        y.g_2 composer = (y.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // If the index is not yet in the change bits, they are set from whether it changed before
         // deciding to skip.
@@ -58,61 +58,56 @@ public final class WatchListItemLambda extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             List<DataWatchGetList> watchList = this.watches.getValue();
-            DataWatchGetList dataWatchGetList;
+            DataWatchGetList watch;
             // The list is read again for each field; a null list or element leaves that field
             // null.
-            String idDocument = watchList != null && (dataWatchGetList = watchList.get(index)) != null ? dataWatchGetList.getIdDocument() : null;
+            String idDocument = watchList != null && (watch = watchList.get(index)) != null ? watch.getIdDocument() : null;
 
             List<DataWatchGetList> titleList = watches.getValue();
-            String title = titleList != null && (dataWatchGetList = titleList.get(index)) != null ? (String) dataWatchGetList.getTitleWatch() : null;
+            String title = titleList != null && (watch = titleList.get(index)) != null ? watch.getTitleWatch() : null;
             List<DataWatchGetList> imageList = watches.getValue();
-            final String imgWatch = imageList != null && (dataWatchGetList = imageList.get(index)) != null ? (String) dataWatchGetList.getImgWatch() : null;
+            final String imgWatch = imageList != null && (watch = imageList.get(index)) != null ? watch.getImgWatch() : null;
 
 
             // The watch handed to the click action is looked up again by its document id
             List<DataWatchGetList> collection = watches.getValue();
 
-            DataWatchGetList dataWatchGetList2 = null;
+            DataWatchGetList clickedWatch = null;
             if (collection != null) {
                 for (DataWatchGetList candidate : collection) {
                     // A null id matches the first watch whose id is also null.
                     if (Intrinsics.areEqual(candidate.getIdDocument(), idDocument)) {
-                        dataWatchGetList2 = candidate;
+                        clickedWatch = candidate;
                         break;
                     }
                 }
             }
 
 
-            final MainViewModel viewModel = $viewModel;
-            final SharedPreferences preferences = $preferences;
-            final InterstitialAdManager callbacks = $callbacks;
-            NavHostController context = $context;
-
-            k0.h_2 modifier1 = h7.b_2.A(e0_2.b(k0.h_2.a_2.w), 7);
-            final float dp = 15;
-            k0.h_2 modifier2 = e0.b_2.A(modifier1, s.f_2.a(dp));
+            k0.h_2 paddedModifier = h7.b_2.A(e0_2.b(k0.h_2.a_2.w), 7);
+            final float cornerRadius = 15;
+            k0.h_2 clippedModifier = e0.b_2.A(paddedModifier, s.f_2.a(cornerRadius));
 
             composer.startReplaceableGroup(-492369756);
 
             // The interaction source is remembered for the composition, so pressed state lasts
             // across recompositions.
-            Object i = composer.rememberedValue();
-            if (i == y.g_2.a_2.a) {
-                i = new m.m_2();
-                composer.updateRememberedValue(i);
+            Object remembered = composer.rememberedValue();
+            if (remembered == y.g_2.a_2.a) {
+                remembered = new m.m_2();
+                composer.updateRememberedValue(remembered);
             }
 
-            m.l_2 interactionSource = (m.l_2) i;
+            m.l_2 interactionSource = (m.l_2) remembered;
             composer.endReplaceableGroup();
 
             // The ripple is bounded; the click action gets the watch found by id, which may be
             // null.
-            k0.h_2 clickableModifier = s_2.c(modifier2, interactionSource, q_2.a(true, 0.0f, composer, 6, 6), true, null, new ShareWatchClickAction(viewModel, idDocument, preferences, callbacks, dataWatchGetList2, context), 24);
+            k0.h_2 clickableModifier = s_2.c(clippedModifier, interactionSource, q_2.a(true, 0.0f, composer, 6, 6), true, null, new ShareWatchClickAction(viewModel, idDocument, preferences, adManager, clickedWatch, navController), 24);
 
-            long temp = 0;
+            long backgroundColor = 0;
             // Rounded corners of 15 on both the clip and the card, with elevation 8.
-            e0.b_2.b(clickableModifier, s.f_2.a(dp), temp, 8, j0_2.B(composer, -819891615, new WatchCardLambda(title, imgWatch)), composer, 1769472, 28);
+            e0.b_2.b(clickableModifier, s.f_2.a(cornerRadius), backgroundColor, 8, j0_2.B(composer, -819891615, new WatchCardLambda(title, imgWatch)), composer, 1769472, 28);
         }
         return Unit.INSTANCE;
     }
