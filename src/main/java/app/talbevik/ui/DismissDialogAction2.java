@@ -11,16 +11,16 @@ import kotlin.Unit;
  * Sets openDialog to false; the title row's close button calls it to close the dialog.
  */
 public final class DismissDialogAction2 extends Lambda implements Function0 {
-    public final MutableState<Boolean> $openDialog;
+    public final MutableState<Boolean> openDialog;
 
     @Override
     public final Object invoke() {
-        $openDialog.setValue(Boolean.FALSE);
+        openDialog.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
     public DismissDialogAction2(MutableState<Boolean> openDialog) {
         super(0);
-        $openDialog = openDialog;
+        this.openDialog = openDialog;
     }
 }
