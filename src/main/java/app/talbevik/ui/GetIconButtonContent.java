@@ -26,11 +26,11 @@ public final class GetIconButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        z_2 OutlinedButton = (z_2) receiver;
-        y.g_2 composer = (y.g_2) composerObject;
-        int changed = ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+    public final Object invoke(Object receiver, Object rawComposer, Object rawChanged) {
+        z_2 rowScope = (z_2) receiver;
+        y.g_2 composer = (y.g_2) rawComposer;
+        int changed = ((Number) rawChanged).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // A scoped receiver shifts the mask, so 81 and 16 decide whether the content can be
         // skipped.
         if ((changed & 81 ^ 16) == 0 && composer.getSkipping()) {

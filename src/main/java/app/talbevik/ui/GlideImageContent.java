@@ -26,15 +26,15 @@ public final class GlideImageContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object state, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object state, Object rawComposer, Object rawChanged) {
         // Both the receiver and the state are checked for null before use, and a null value ends
         // with an exception.
-        n.e_2 GlideImage = (n.e_2) receiver;
-        c9.c_2.b_2 it = (c9.c_2.b_2) state;
-        y.g_2 composer = (y.g_2) composerObject;
-        int changed = ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter(GlideImage, "$this$GlideImage");
-        Intrinsics.checkNotNullParameter(it, "it");
+        n.e_2 boxScope = (n.e_2) receiver;
+        c9.c_2.b_2 loadingState = (c9.c_2.b_2) state;
+        y.g_2 composer = (y.g_2) rawComposer;
+        int changed = ((Number) rawChanged).intValue();
+        Intrinsics.checkNotNullParameter(boxScope, "$this$GlideImage");
+        Intrinsics.checkNotNullParameter(loadingState, "it");
         // With two parameters ahead of the composer the skip mask becomes 641 with 128 expected.
         if ((changed & 641 ^ 128) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();

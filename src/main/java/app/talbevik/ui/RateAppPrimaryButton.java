@@ -26,11 +26,11 @@ public final class RateAppPrimaryButton extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        z_2 Button = (z_2) receiver;
-        y.g_2 composer = (y.g_2) composerObject;
-        int changed = ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+    public final Object invoke(Object receiver, Object rawComposer, Object rawChanged) {
+        z_2 rowScope = (z_2) receiver;
+        y.g_2 composer = (y.g_2) rawComposer;
+        int changed = ((Number) rawChanged).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 81 ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -24,11 +24,11 @@ public final class RateAppSecondaryButton extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        z_2 Button = (z_2) receiver;
-        y.g_2 composer = (y.g_2) composerObject;
-        int changed = ((Number) changedObject).intValue();
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+    public final Object invoke(Object receiver, Object rawComposer, Object rawChanged) {
+        z_2 rowScope = (z_2) receiver;
+        y.g_2 composer = (y.g_2) rawComposer;
+        int changed = ((Number) rawChanged).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // With a button receiver the mask is laid out differently, so 81 and 16 replace 11 and 2
         // for the skip check.
         if ((changed & 81 ^ 16) == 0 && composer.getSkipping()) {
