@@ -13,7 +13,6 @@ import d1.t_2;
 import kotlin.jvm.functions.Function2;
 
 import n.a_2$h;
-import n.s_2;
 import n.x_2;
 
 import p1.u_2;
@@ -41,21 +40,18 @@ public final class RateDialogContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
-        y.g_2 composer = (y.g_2) composerObject;
-        // This is the same skip rule as RateButtonsLambda: 2 with p() true means no inputs changed
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        y.g_2 composer = (y.g_2) rawComposer;
+        // This is the same skip rule as RateButtonsLambda: 2 with getSkipping() true means no inputs changed
         // and the previous output is kept.
-        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) rawChanged).intValue() & 11) != 2 || !composer.getSkipping()) {
             k0.b_2.a_2 horizontalAlignment = k0.a_2.a_3.f;
 
             k0.h_2.a_2 modifier = k0.h_2.a_2.w;
 
             // The outer column carries 15 units of padding on all sides, and the inner column lays
             // out the two texts with no padding of their own.
-            k0.h_2 padding = h7.b_2.A(modifier, 15);
-
-            i1_2<Boolean> openDialog = this.openDialog;
-            Context context = this.context;
+            k0.h_2 paddedModifier = h7.b_2.A(modifier, 15);
 
             composer.startReplaceableGroup(-483455358);
             a_2$h verticalArrangement = n.a_2.b;
@@ -65,7 +61,7 @@ public final class RateDialogContent extends Lambda implements Function2 {
             w1.i_2 layoutDirection = (w1.i_2) composer.consume(y0_2.k_3);
             k2_2 viewConfiguration = (k2_2) composer.consume(y0_2.o_3);
 
-            f0.a_2 materializerOf = d1.l_2.s(padding);
+            f0.a_2 materializerOf = d1.l_2.s(paddedModifier);
 
             if (!(composer.getApplier() instanceof y.d_2)) {
                 y_2.R();
@@ -85,7 +81,7 @@ public final class RateDialogContent extends Lambda implements Function2 {
             y_2.e0(composer, viewConfiguration, f1.a_2.a_3.g);
             composer.enableReusing();
             // o_2.c materialises the child content and then opens the two groups keyed 2058660585
-            // and -1163856341, which the B/C calls below close again.
+            // and -1163856341, which the endReplaceableGroup/endNode calls below close again.
             o_2.c(0, materializerOf, new y.k2_2<>(composer), composer, 2058660585, -1163856341);
             composer.startReplaceableGroup(-483455358);
             t_2 measurePolicy2 = n.j_2.a(verticalArrangement, horizontalAlignment, composer);
@@ -116,15 +112,15 @@ public final class RateDialogContent extends Lambda implements Function2 {
             // parameters left at default.
             i0_2.b(y_2.h0(app.talbevik.R.string.enjoying_app, composer), null, 0L, a2.a_2.A(20), null, u_2.D, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
-            float bottom = 10;
+            float spacing = 10;
             // Mask 13 leaves start, end and bottom at their defaults, so the only explicit value
             // is top = 10.
-            k0.h_2 padding2 = h7.b_2.C(modifier, 0.0F, bottom, 0.0F, 0.0F, 13);
+            k0.h_2 messageModifier = h7.b_2.C(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
 
             // The message is 17 sp with text alignment v1.d_2(3).
-            i0_2.b(y_2.h0(app.talbevik.R.string.rate_app, composer), padding2, 0L, a2.a_2.A(17), null, null, null, 0L, null,
+            i0_2.b(y_2.h0(app.talbevik.R.string.rate_app, composer), messageModifier, 0L, a2.a_2.A(17), null, null, null, 0L, null,
                     new v1.d_2(3), 0L, 0, false, 0, null, null, composer, 3120, 0, 65012);
-            // Closes the inner column: B ends the plain groups and C ends the node, and this order
+            // Closes the inner column: endReplaceableGroup ends the plain groups and endNode ends the node, and this order
             // must mirror the opens above.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -159,9 +155,9 @@ public final class RateDialogContent extends Lambda implements Function2 {
             composer.enableReusing();
             o_2.c(0, materializerOf3, new y.k2_2<>(composer), composer, 2058660585, -678309503);
 
-            // Each button box has padding 10, reusing bottom, so both buttons have matching
+            // Each button box has padding 10, reusing spacing, so both buttons have matching
             // spacing inside the row.
-            k0.h_2 boxPadding = h7.b_2.A(modifier, bottom);
+            k0.h_2 boxPadding = h7.b_2.A(modifier, spacing);
             composer.startReplaceableGroup(733328855);
             k0.b_2 boxAlignment = k0.a_2.a_3.a;
 
@@ -200,7 +196,6 @@ public final class RateDialogContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             Function0 onDismiss = (Function0) remembered;
-            s_2 buttonDefaults = v.b_2.a;
             // The dismiss button uses colour p0.t_2.d; 805306368 marks its content lambda as
             // static.
             v.f_2.a(onDismiss, null, false, null, null, null, null, v.b_2.a(p0.t_2.d, composer, 32774, 14), null,
@@ -211,7 +206,7 @@ public final class RateDialogContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
 
-            k0.h_2 boxPadding2 = h7.b_2.A(modifier, bottom);
+            k0.h_2 boxPadding2 = h7.b_2.A(modifier, spacing);
             composer.startReplaceableGroup(733328855);
             t_2 boxMeasurePolicy2 = n.c_2.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -249,7 +244,7 @@ public final class RateDialogContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // The closes from here on unwind the rate box, then the row, then the outer column,
-            // each as B,B,C,B,B.
+            // each as group, group, node, group, group.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
