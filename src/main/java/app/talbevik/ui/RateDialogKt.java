@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Each function opens a restart group with its own key and closes it with S(); the closing lambda
+ * Each function opens a restart group with its own key and closes it with endRestartGroup(); the closing lambda
  * re-invokes the same function with the same arguments on recomposition.
  */
 public final class RateDialogKt {
@@ -31,14 +31,14 @@ public final class RateDialogKt {
         y.h_2 composer = appComposer.m(-730009376);
         // The low three bits of changed describe showDialog; when they are 0 the argument is
         // probed here, yielding 4 if it differs from the last call and 2 if it is the same.
-        int i = (changed & 14) == 0 ? (changed | (composer.changed(showDialog) ? 4 : 2)) : changed;
+        int dirty = (changed & 14) == 0 ? (changed | (composer.changed(showDialog) ? 4 : 2)) : changed;
         // Bits 4 to 6 (mask 112) do the same for openDialog, with 32 meaning changed and 16
         // meaning unchanged.
         if ((changed & 112) == 0) {
-            i |= composer.changed(openDialog) ? 32 : 16;
+            dirty |= composer.changed(openDialog) ? 32 : 16;
         }
         // Skip the body when nothing changed since the last composition
-        if ((i & 91) != 18 || !composer.getSkipping()) {
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
             k0.h_2 modifier = j0_2.r(k0.h_2.a_2.w, t_2.e, f0_2.a);
             composer.startReplaceableGroup(-483455358);
             d1.t_2 measurePolicy = n.j_2.a(n.a_2.b, k0.a_2.a_3.e, composer);
@@ -56,7 +56,7 @@ public final class RateDialogKt {
                 throw null;
             }
             composer.startReusableNode();
-            // K is true while inserting for the first time, so a new node is created; otherwise
+            // inserting is true while composing for the first time, so a new node is created; otherwise
             // the node already present at this position is reused.
             if (composer.inserting) {
                 composer.createNode(f1.a_2.a_3.b_5);
@@ -92,7 +92,7 @@ public final class RateDialogKt {
                 // 384 marks the content lambda argument as static.
                 y1.b_2.a((Function0) onDismiss, properties, AboutAndRateContent.dialogContent, composer, 384, 0);
             }
-            // These P calls close, from inner to outer, the groups opened above; the single true
+            // These end calls close, from inner to outer, the groups opened above; the single true
             // closes the node group, so the count and order must mirror the opens.
             composer.end(false);
             composer.end(false);
@@ -102,10 +102,10 @@ public final class RateDialogKt {
         } else {
             composer.skipToGroupEnd();
         }
-        // S() returns null when the body read no state, in which case no restart lambda is needed.
-        x1_2 endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new RateContentLambda(showDialog, openDialog, changed);
+        // endRestartGroup() returns null when the body read no state, in which case no restart lambda is needed.
+        x1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RateContentLambda(showDialog, openDialog, changed);
         }
     }
 
@@ -165,9 +165,9 @@ public final class RateDialogKt {
         composer.end(true);
         composer.end(false);
         composer.end(false);
-        x1_2 endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new RateDialogLambda(context, showDialog, openDialog, changed);
+        x1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RateDialogLambda(context, showDialog, openDialog, changed);
         }
     }
 }
@@ -200,8 +200,8 @@ final class RateContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
-        y.g_2 composer = (y.g_2) composerObject;
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        y.g_2 composer = (y.g_2) rawComposer;
         // Setting bit 0 on changed forces the restarted call to run its body instead of skipping.
         RateDialogKt.showRateDialog(this.showDialog, this.openDialog, composer, this.changed | 1);
         return Unit.INSTANCE;
@@ -236,16 +236,15 @@ final class RateButtonsLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
-        y.g_2 composer = (y.g_2) composerObject;
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        y.g_2 composer = (y.g_2) rawComposer;
         // The mask 11 covers the changed bits of the composer argument; a value of 2 together with
         // p() true means nothing changed, so the body is skipped.
-        if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
-            long color = t_2.e;
+        if ((((Number) rawChanged).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The surface is given padding 5 and background colour t_2.e; 1573254 and 58 are the
             // changed and default masks for the parameters that are passed and the ones that fall
             // back to defaults.
-            h0_2.a(h7.b_2.A(k0.h_2.a_2.w, 5), null, color, 0L, null, 0.0F, j0_2.B(composer, -819893738, new RateDialogContent(this.openDialog, this.changed, this.context)), composer, 1573254, 58);
+            h0_2.a(h7.b_2.A(k0.h_2.a_2.w, 5), null, t_2.e, 0L, null, 0.0F, j0_2.B(composer, -819893738, new RateDialogContent(this.openDialog, this.changed, this.context)), composer, 1573254, 58);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
@@ -268,8 +267,8 @@ final class RateDialogLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
-        y.g_2 composer = (y.g_2) composerObject;
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        y.g_2 composer = (y.g_2) rawComposer;
         RateDialogKt.showRateDialogInContext(this.context, this.showDialog, this.openDialog, composer, this.changed | 1);
         return Unit.INSTANCE;
     }
