@@ -25,7 +25,6 @@ public final class OpenMarketAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Builds an ACTION_VIEW intent aimed at the store page for this app's package name.
-        Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
@@ -33,9 +32,9 @@ public final class OpenMarketAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
         // Locale.ROOT keeps the lowercasing independent of locale, so a Turkish dotless i cannot
         // change the id.
-        String lowerCase = packageName.toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        intent.setData(Uri.parse("market://details?id=" + lowerCase));
+        String appId = packageName.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(appId, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        intent.setData(Uri.parse("market://details?id=" + appId));
         // A missing store app is ignored; the dialog closes either way
         try {
             context.startActivity(intent);
