@@ -62,28 +62,21 @@ import units.TextUnits;
  * grid of watch faces.
  */
 public final class WatchFaceContent extends Lambda implements Function2 {
-    public final LazyGridState $gridState;
-    public final MutableState<Boolean> $openDialog;
-    public final int $flags;
-    public final State<List<WatchFaceGetSubCollection>> $collectionsState;
-    public final Context $context;
-    public final MainViewModel $viewModel;
-    public final boolean $showMessage;
+    public final LazyGridState gridState;
+    public final MutableState<Boolean> openDialog;
+    public final int flags;
+    public final State<List<WatchFaceGetSubCollection>> collectionsState;
+    public final Context context;
+    public final MainViewModel viewModel;
+    public final boolean showMessage;
 
     @Override
-    public final Object invoke(Object first, Object second) {
-        Composer composer = (Composer) first;
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        Composer composer = (Composer) rawComposer;
         // Skips the column when no inputs changed and the composer allows it.
-        if ((((Number) second).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+        if ((((Number) rawChanged).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LazyGridState gridState = this.$gridState;
-            MutableState<Boolean> openDialog = this.$openDialog;
-            int flags = this.$flags;
-            State<List<WatchFaceGetSubCollection>> collectionsState = this.$collectionsState;
-            Context context = this.$context;
-            MainViewModel viewModel = this.$viewModel;
-            boolean showMessage = this.$showMessage;
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top,
@@ -194,15 +187,15 @@ public final class WatchFaceContent extends Lambda implements Function2 {
     }
 
     public WatchFaceContent(LazyGridState gridState, MutableState<Boolean> openDialog, int flags,
-            State<? extends List<WatchFaceGetSubCollection>> collectionsState, Context context,
+            State<List<WatchFaceGetSubCollection>> collectionsState, Context context,
             MainViewModel viewModel, boolean showMessage) {
         super(2);
-        $gridState = gridState;
-        $openDialog = openDialog;
-        $flags = flags;
-        $collectionsState = (State<List<WatchFaceGetSubCollection>>) (State) collectionsState;
-        $context = context;
-        $viewModel = viewModel;
-        $showMessage = showMessage;
+        this.gridState = gridState;
+        this.openDialog = openDialog;
+        this.flags = flags;
+        this.collectionsState = collectionsState;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.showMessage = showMessage;
     }
 }

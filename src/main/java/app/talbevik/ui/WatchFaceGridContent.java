@@ -24,24 +24,19 @@ import kotlin.Unit;
  * Grid content: adds one cell per list element, and no cells while the state holds no list yet.
  */
 public final class WatchFaceGridContent extends Lambda implements Function1 {
-    public final State<List<WatchFaceGetSubCollection>> $collectionsState;
-    public final Context $context;
-    public final MainViewModel $viewModel;
-    public final boolean $showMessage;
-    public final int $flags;
+    public final State<List<WatchFaceGetSubCollection>> collectionsState;
+    public final Context context;
+    public final MainViewModel viewModel;
+    public final boolean showMessage;
+    public final int flags;
 
     @Override
-    public final Object invoke(Object first) {
-        LazyGridScope gridScope = (LazyGridScope) first;
-        if (this.$collectionsState.getValue() != null) {
-            List<WatchFaceGetSubCollection> list = this.$collectionsState.getValue();
+    public final Object invoke(Object receiver) {
+        LazyGridScope gridScope = (LazyGridScope) receiver;
+        if (this.collectionsState.getValue() != null) {
+            List<WatchFaceGetSubCollection> list = this.collectionsState.getValue();
             if (list != null) {
                 int size = list.size();
-                State<List<WatchFaceGetSubCollection>> collectionsState = this.$collectionsState;
-                Context context = this.$context;
-                MainViewModel viewModel = this.$viewModel;
-                boolean showMessage = this.$showMessage;
-                int flags = this.$flags;
                 // The cell lambda is wrapped once with a fixed key so the lazy grid can keep each
                 // cell's composition across updates.
                 GridItemsHelper.items(gridScope, size, j0_2.C(-985530738,
@@ -51,13 +46,13 @@ public final class WatchFaceGridContent extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public WatchFaceGridContent(State<? extends List<WatchFaceGetSubCollection>> collectionsState, Context context,
+    public WatchFaceGridContent(State<List<WatchFaceGetSubCollection>> collectionsState, Context context,
             MainViewModel viewModel, boolean showMessage, int flags) {
         super(1);
-        $collectionsState = (State<List<WatchFaceGetSubCollection>>) (State) collectionsState;
-        $context = context;
-        $viewModel = viewModel;
-        $showMessage = showMessage;
-        $flags = flags;
+        this.collectionsState = collectionsState;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.showMessage = showMessage;
+        this.flags = flags;
     }
 }

@@ -20,24 +20,24 @@ import kotlin.Unit;
  * image and download URL to WatchFaceItem.
  */
 public final class WatchFaceItemsContent extends Lambda implements Function4 {
-    public final State<List<WatchFaceGetSubCollection>> $collectionsState;
-    public final Context $context;
-    public final MainViewModel $viewModel;
-    public final boolean $showMessage;
-    public final int $flags;
+    public final State<List<WatchFaceGetSubCollection>> collectionsState;
+    public final Context context;
+    public final MainViewModel viewModel;
+    public final boolean showMessage;
+    public final int flags;
 
     @Override
-    public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        int index = ((Number) second).intValue();
-        Composer composer = (Composer) third;
-        int changed = ((Number) fourth).intValue();
+    public final Object invoke(Object receiver, Object rawIndex, Object rawComposer, Object rawChanged) {
+        int index = ((Number) rawIndex).intValue();
+        Composer composer = (Composer) rawComposer;
+        int changed = ((Number) rawChanged).intValue();
         // If the caller supplied no flag for the index, one is computed from whether the index
         // changed; the cell is skipped only when nothing relevant changed.
         if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1 ^ 0x90) == 0
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List<WatchFaceGetSubCollection> titleList = $collectionsState.getValue();
+            List<WatchFaceGetSubCollection> titleList = collectionsState.getValue();
             String urlWatchSkin = null;
             WatchFaceGetSubCollection titleCollection;
             String selectArrTitleWatch;
@@ -51,7 +51,7 @@ public final class WatchFaceItemsContent extends Lambda implements Function4 {
             // A missing title shows as an empty one; a missing URL stays null and its download is
             // skipped.
             String titleWatch = selectArrTitleWatch == null ? "" : selectArrTitleWatch;
-            List<WatchFaceGetSubCollection> imageList = $collectionsState.getValue();
+            List<WatchFaceGetSubCollection> imageList = collectionsState.getValue();
             WatchFaceGetSubCollection imageCollection;
             String selectArrImgWatch;
             if (imageList != null && (imageCollection = imageList.get(index)) != null) {
@@ -60,27 +60,26 @@ public final class WatchFaceItemsContent extends Lambda implements Function4 {
                 selectArrImgWatch = null;
             }
             String imgWatch = String.valueOf(selectArrImgWatch);
-            List<WatchFaceGetSubCollection> urlList = $collectionsState.getValue();
+            List<WatchFaceGetSubCollection> urlList = collectionsState.getValue();
             if (urlList != null) {
                 WatchFaceGetSubCollection urlCollection = urlList.get(index);
                 if (urlCollection != null) {
                     urlWatchSkin = urlCollection.getSelectArrUrlWatchSkin();
                 }
             }
-            String urlValue = urlWatchSkin;
-            WatchFaceComposablesKt.WatchFaceItem($context, $viewModel, titleWatch, imgWatch, urlValue, $showMessage,
-                    composer, 0x70000 & $flags << 6 | 0x48);
+            WatchFaceComposablesKt.WatchFaceItem(context, viewModel, titleWatch, imgWatch, urlWatchSkin, showMessage,
+                    composer, 0x70000 & flags << 6 | 0x48);
         }
         return Unit.INSTANCE;
     }
 
-    public WatchFaceItemsContent(State<? extends List<WatchFaceGetSubCollection>> collectionsState, Context context,
+    public WatchFaceItemsContent(State<List<WatchFaceGetSubCollection>> collectionsState, Context context,
             MainViewModel viewModel, boolean showMessage, int flags) {
         super(4);
-        $collectionsState = (State<List<WatchFaceGetSubCollection>>) (State) collectionsState;
-        $context = context;
-        $viewModel = viewModel;
-        $showMessage = showMessage;
-        $flags = flags;
+        this.collectionsState = collectionsState;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.showMessage = showMessage;
+        this.flags = flags;
     }
 }
