@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -157,11 +158,11 @@ public final class WatchFaceComposablesKt {
             composerImpl.end(false);
             final class DialogContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object first, Object second) {
-                    Composer innerComposer = (Composer) first;
+                public final Object invoke(Object rawComposer, Object rawChanged) {
+                    Composer innerComposer = (Composer) rawComposer;
                     // Bit pattern meaning the parent passed no changes; only then, and only if the
                     // composer allows it, is the whole card skipped.
-                    if ((((Number) second).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+                    if ((((Number) rawChanged).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         RoundedCornerShape cardShape = RoundedCornerShapes.roundedCornerShape(12);
@@ -169,7 +170,7 @@ public final class WatchFaceComposablesKt {
                         // content is the title row and the grid built in WatchFaceContent.
                         Cards.Card(Paddings.padding(Sizes.fillMaxWidth(Modifier.Companion.INSTANCE), 0), cardShape, 0L, 8,
                                 j0_2.B(innerComposer, -819893116, new WatchFaceContent(gridState, openDialog, changed,
-                                        (State) collectionsState, context, viewModel, showMessage)),
+                                        collectionsState, context, viewModel, showMessage)),
                                 innerComposer, 1769478, 28);
                     }
                     return Unit.INSTANCE;
@@ -188,8 +189,8 @@ public final class WatchFaceComposablesKt {
         if (scope != null) {
             final class ScreenRecomposer extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object first, Object second) {
-                    Composer innerComposer = (Composer) first;
+                public final Object invoke(Object rawComposer, Object rawChanged) {
+                    Composer innerComposer = (Composer) rawComposer;
                     WatchFaceComposablesKt.WatchFaceScreen(isOpen, viewModel, openDialog, showMessage, innerComposer,
                             changed | 1);
                     return Unit.INSTANCE;
@@ -253,17 +254,15 @@ public final class WatchFaceComposablesKt {
         // Shown in place of the preview when the image cannot be loaded.
         final class FailureContent extends Lambda implements Function4 {
             @Override
-            public final Object invoke(Object first, Object second, Object third, Object fourth) {
-                Composer innerComposer = (Composer) third;
-                int innerChanged = ((Number) fourth).intValue();
+            public final Object invoke(Object receiver, Object state, Object rawComposer, Object rawChanged) {
+                Composer innerComposer = (Composer) rawComposer;
+                int innerChanged = ((Number) rawChanged).intValue();
                 // Skips the failure box only when the parent's change flags say nothing changed
                 // and the composer allows skipping.
                 if ((innerChanged & 0x281 ^ 0x80) == 0 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
                     BiasAlignment contentAlignment = Alignment.Companion.Center;
-                    String title = titleWatch;
-                    int itemChanged = changed;
                     innerComposer.startReplaceableGroup(733328855);
                     Modifier.Companion boxModifier = Modifier.Companion.INSTANCE;
                     MeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(contentAlignment, false, innerComposer);
@@ -292,7 +291,7 @@ public final class WatchFaceComposablesKt {
                     ComposeUtils.materializeAndStartGroups(0, boxMaterializer, new SkippableUpdater<>(innerComposer),
                             innerComposer, 2058660585, -2137368960);
                     Images.Image(y_2.a0(app.talbevik.R.drawable.ic_baseline_image_not_supported, innerComposer),
-                            title, null, null, null, 0.0F, null, innerComposer, itemChanged >> 3 & 0x70 | 8, 124);
+                            titleWatch, null, null, null, 0.0F, null, innerComposer, changed >> 3 & 0x70 | 8, 124);
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
                     innerComposer.endNode();
@@ -330,56 +329,48 @@ public final class WatchFaceComposablesKt {
                 // The toast with the permission text is shown only when showMessage is false, and
                 // the permission check below runs either way.
                 if (!showMessage) {
-                    Context toastContext = context;
-                    String message = permissionMessage;
-                    Toast.makeText(toastContext, message, 1).show();
+                    Toast.makeText(context, permissionMessage, Toast.LENGTH_LONG).show();
                 }
-                Context permissionContext = context;
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Checks READ_MEDIA_IMAGES on API 33 and up and WRITE_EXTERNAL_STORAGE below; no
                 // download starts until that permission is granted.
-                if ((ContextCompat.checkSelfPermission(permissionContext,
-                        sdkInt >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.WRITE_EXTERNAL_STORAGE")
-                        == 0 ? 1 : 0) == 0) {
+                if (ContextCompat.checkSelfPermission(context,
+                        sdkInt >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.WRITE_EXTERNAL_STORAGE")
+                        != PackageManager.PERMISSION_GRANTED) {
                     String[] permissions;
-                    if (sdkInt >= 33) {
+                    if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         permissions = new String[]{"android.permission.READ_MEDIA_IMAGES"};
                     } else {
                         permissions = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
                     }
                     int length = permissions.length;
                     for (int index = 0; index < length; index++) {
-                        Context activityContext = context;
                         String permission = permissions[index];
                         // The context is cast to Activity, so this item must be composed inside an
                         // Activity or the click throws. The array index is used as the request
                         // code.
-                        ActivityCompat.requestPermissions((Activity) activityContext, new String[]{permission}, index);
+                        ActivityCompat.requestPermissions((Activity) context, new String[]{permission}, index);
                     }
                 } else if (urlWatchSkin != null) {
-                    MainViewModel model = viewModel;
-                    String url = urlWatchSkin;
-                    Context downloadContext = context;
-                    DownloadManager manager = y_2.K(downloadContext);
+                    DownloadManager manager = y_2.K(context);
                     long currentTimeMillis = System.currentTimeMillis();
                     // The extension comes from the URL's file name alone, not its host or query.
-                    String extension = "." + MimeTypeMap.getFileExtensionFromUrl(url);
+                    String extension = "." + MimeTypeMap.getFileExtensionFromUrl(urlWatchSkin);
                     // Drops any query string and prefixes a millisecond timestamp, for example
                     // "wF_1700000000000..png" before the fix below. Two clicks in the same
                     // millisecond would produce the same name.
-                    String fileName = "wF_" + currentTimeMillis + "." + (String) StringsKt.split(extension, new String[]{"?"}, false, 0).get(0);
+                    String fileName = "wF_" + currentTimeMillis + "." + StringsKt.split(extension, new String[]{"?"}, false, 0).get(0);
                     String mimeType = null;
                     // The extension already starts with a dot, so collapse the doubled dot.
                     if (StringsKt.contains(fileName, "..", false)) {
-                        List parts = StringsKt.split(fileName, new String[]{".."}, false, 0);
+                        List<String> parts = StringsKt.split(fileName, new String[]{".."}, false, 0);
                         // Only the first two pieces around ".." are kept, so anything after a
                         // second ".." is lost.
-                        fileName = (String) parts.get(0) + "." + (String) parts.get(1);
+                        fileName = parts.get(0) + "." + parts.get(1);
                     }
-                    DownloadManager modelManager = model.downloadManager;
-                    DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url))
+                    DownloadManager.Request request = new DownloadManager.Request(Uri.parse(urlWatchSkin))
                             .setAllowedNetworkTypes(3).setTitle(fileName);
-                    String fileExtensionFromUrl = MimeTypeMap.getFileExtensionFromUrl(url);
+                    String fileExtensionFromUrl = MimeTypeMap.getFileExtensionFromUrl(urlWatchSkin);
                     // The MIME type stays null when the URL has no recognisable extension, and the
                     // request is enqueued without one.
                     if (fileExtensionFromUrl != null) {
@@ -387,23 +378,22 @@ public final class WatchFaceComposablesKt {
                         mimeType = singleton.getMimeTypeFromExtension(fileExtensionFromUrl);
                     }
                     // The id is stored on the model so the observer can match progress for this
-                    // download; visibility 1 keeps a notification shown after completion. The file
+                    // download; that visibility keeps a notification shown after completion. The file
                     // lands in the public Downloads folder.
-                    model.downloadId = modelManager.enqueue(request.setMimeType(mimeType).setNotificationVisibility(1)
+                    viewModel.downloadId = viewModel.downloadManager.enqueue(request.setMimeType(mimeType).setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                             .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName));
                     // PENDING is posted right after enqueueing; the observer registered next is
                     // what later moves the state on.
-                    model.getDownloadStatus().setValue(DownloadState.PENDING);
+                    viewModel.getDownloadStatus().setValue(DownloadState.PENDING);
                     Handler handler = new Handler(Looper.getMainLooper());
                     // A new observer replaces the model's reference on each click, and the
                     // previous observer is not unregistered here.
-                    model.downloadObserver = new DownloadObserver(model, manager, handler);
-                    ContentResolver contentResolver = model.application.getContentResolver();
+                    viewModel.downloadObserver = new DownloadObserver(viewModel, manager, handler);
+                    ContentResolver contentResolver = viewModel.application.getContentResolver();
                     Uri uri = Uri.parse("content://downloads/my_downloads");
-                    DownloadObserver observer = model.downloadObserver;
                     // Watches every download row and its descendants, since notifyForDescendants
                     // is true.
-                    contentResolver.registerContentObserver(uri, true, observer);
+                    contentResolver.registerContentObserver(uri, true, viewModel.downloadObserver);
                 }
                 return Unit.INSTANCE;
             }
@@ -425,8 +415,8 @@ public final class WatchFaceComposablesKt {
         if (scope != null) {
             final class ItemRecomposer extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object first, Object second) {
-                    Composer innerComposer = (Composer) first;
+                public final Object invoke(Object rawComposer, Object rawChanged) {
+                    Composer innerComposer = (Composer) rawComposer;
                     WatchFaceComposablesKt.WatchFaceItem(context, viewModel, titleWatch, imgWatch, urlWatchSkin,
                             showMessage, innerComposer, changed | 1);
                     return Unit.INSTANCE;
