@@ -239,7 +239,7 @@ final class RateButtonsLambda extends Lambda implements Function2 {
     public final Object invoke(Object rawComposer, Object rawChanged) {
         y.g_2 composer = (y.g_2) rawComposer;
         // The mask 11 covers the changed bits of the composer argument; a value of 2 together with
-        // p() true means nothing changed, so the body is skipped.
+        // getSkipping() true means nothing changed, so the body is skipped.
         if ((((Number) rawChanged).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The surface is given padding 5 and background colour t_2.e; 1573254 and 58 are the
             // changed and default masks for the parameters that are passed and the ones that fall
