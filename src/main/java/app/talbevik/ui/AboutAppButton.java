@@ -20,9 +20,9 @@ public final class AboutAppButton extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object rawComposer, Object rawChanged) {
-        y.g_2 composer = (y.g_2) rawComposer;
-        if ((((Number) rawChanged).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        y.g_2 composer = (y.g_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             h0_2.a(h7.b_2.A(k0.h_2.a_2.w, 5), null, t_2.e, 0L, null, 0.0f, AboutAndRateContent.aboutAppContent, composer, 1573254, 58);

@@ -31,10 +31,10 @@ public final class AboutAppContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object rawComposer, Object rawChanged) {
-        y.g_2 composer = (y.g_2) rawComposer;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        y.g_2 composer = (y.g_2) composerArg;
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((((Number) rawChanged).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             k0.b_2.a_2 alignment = k0.a_2.a_3.f;

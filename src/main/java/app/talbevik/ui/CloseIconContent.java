@@ -21,11 +21,11 @@ public final class CloseIconContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object rawComposer, Object rawChanged) {
-        y.g_2 composer = (y.g_2) rawComposer;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        y.g_2 composer = (y.g_2) composerArg;
         // Skips redraw when the changed mask shows unchanged inputs and the composer allows
         // skipping.
-        if ((((Number) rawChanged).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             u_2.a(y_2.a0(R.drawable.ic_baseline_close, composer), null, null, 0L, composer, 56, 12);

@@ -26,10 +26,10 @@ public final class GetIconButtonContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         z_2 rowScope = (z_2) receiver;
-        y.g_2 composer = (y.g_2) rawComposer;
-        int changed = ((Number) rawChanged).intValue();
+        y.g_2 composer = (y.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // A scoped receiver shifts the mask, so 81 and 16 decide whether the content can be
         // skipped.

@@ -26,13 +26,13 @@ public final class GlideImageContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object state, Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object receiver, Object state, Object composerArg, Object changedArg) {
         // Both the receiver and the state are checked for null before use, and a null value ends
         // with an exception.
         n.e_2 boxScope = (n.e_2) receiver;
         c9.c_2.b_2 loadingState = (c9.c_2.b_2) state;
-        y.g_2 composer = (y.g_2) rawComposer;
-        int changed = ((Number) rawChanged).intValue();
+        y.g_2 composer = (y.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$GlideImage");
         Intrinsics.checkNotNullParameter(loadingState, "it");
         // With two parameters ahead of the composer the skip mask becomes 641 with 128 expected.

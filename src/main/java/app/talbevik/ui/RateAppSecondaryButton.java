@@ -24,10 +24,10 @@ public final class RateAppSecondaryButton extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         z_2 rowScope = (z_2) receiver;
-        y.g_2 composer = (y.g_2) rawComposer;
-        int changed = ((Number) rawChanged).intValue();
+        y.g_2 composer = (y.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // With a button receiver the mask is laid out differently, so 81 and 16 replace 11 and 2
         // for the skip check.

@@ -40,11 +40,11 @@ public final class RateDialogContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object rawComposer, Object rawChanged) {
-        y.g_2 composer = (y.g_2) rawComposer;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        y.g_2 composer = (y.g_2) composerArg;
         // This is the same skip rule as RateButtonsLambda: 2 with getSkipping() true means no inputs changed
         // and the previous output is kept.
-        if ((((Number) rawChanged).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             k0.b_2.a_2 horizontalAlignment = k0.a_2.a_3.f;
 
             k0.h_2.a_2 modifier = k0.h_2.a_2.w;

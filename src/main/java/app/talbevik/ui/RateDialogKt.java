@@ -200,8 +200,8 @@ final class RateContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object rawComposer, Object rawChanged) {
-        y.g_2 composer = (y.g_2) rawComposer;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        y.g_2 composer = (y.g_2) composerArg;
         // Setting bit 0 on changed forces the restarted call to run its body instead of skipping.
         RateDialogKt.showRateDialog(this.showDialog, this.openDialog, composer, this.changed | 1);
         return Unit.INSTANCE;
@@ -236,11 +236,11 @@ final class RateButtonsLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object rawComposer, Object rawChanged) {
-        y.g_2 composer = (y.g_2) rawComposer;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        y.g_2 composer = (y.g_2) composerArg;
         // The mask 11 covers the changed bits of the composer argument; a value of 2 together with
         // getSkipping() true means nothing changed, so the body is skipped.
-        if ((((Number) rawChanged).intValue() & 11) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The surface is given padding 5 and background colour t_2.e; 1573254 and 58 are the
             // changed and default masks for the parameters that are passed and the ones that fall
             // back to defaults.
@@ -267,8 +267,8 @@ final class RateDialogLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object rawComposer, Object rawChanged) {
-        y.g_2 composer = (y.g_2) rawComposer;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        y.g_2 composer = (y.g_2) composerArg;
         RateDialogKt.showRateDialogInContext(this.context, this.showDialog, this.openDialog, composer, this.changed | 1);
         return Unit.INSTANCE;
     }

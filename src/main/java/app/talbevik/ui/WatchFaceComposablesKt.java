@@ -158,11 +158,11 @@ public final class WatchFaceComposablesKt {
             composerImpl.end(false);
             final class DialogContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object rawComposer, Object rawChanged) {
-                    Composer innerComposer = (Composer) rawComposer;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
                     // Bit pattern meaning the parent passed no changes; only then, and only if the
                     // composer allows it, is the whole card skipped.
-                    if ((((Number) rawChanged).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
                         RoundedCornerShape cardShape = RoundedCornerShapes.roundedCornerShape(12);
@@ -189,8 +189,8 @@ public final class WatchFaceComposablesKt {
         if (scope != null) {
             final class ScreenRecomposer extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object rawComposer, Object rawChanged) {
-                    Composer innerComposer = (Composer) rawComposer;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
                     WatchFaceComposablesKt.WatchFaceScreen(isOpen, viewModel, openDialog, showMessage, innerComposer,
                             changed | 1);
                     return Unit.INSTANCE;
@@ -254,9 +254,9 @@ public final class WatchFaceComposablesKt {
         // Shown in place of the preview when the image cannot be loaded.
         final class FailureContent extends Lambda implements Function4 {
             @Override
-            public final Object invoke(Object receiver, Object state, Object rawComposer, Object rawChanged) {
-                Composer innerComposer = (Composer) rawComposer;
-                int innerChanged = ((Number) rawChanged).intValue();
+            public final Object invoke(Object receiver, Object state, Object composerArg, Object changedArg) {
+                Composer innerComposer = (Composer) composerArg;
+                int innerChanged = ((Number) changedArg).intValue();
                 // Skips the failure box only when the parent's change flags say nothing changed
                 // and the composer allows skipping.
                 if ((innerChanged & 0x281 ^ 0x80) == 0 && innerComposer.getSkipping()) {
@@ -415,8 +415,8 @@ public final class WatchFaceComposablesKt {
         if (scope != null) {
             final class ItemRecomposer extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object rawComposer, Object rawChanged) {
-                    Composer innerComposer = (Composer) rawComposer;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
                     WatchFaceComposablesKt.WatchFaceItem(context, viewModel, titleWatch, imgWatch, urlWatchSkin,
                             showMessage, innerComposer, changed | 1);
                     return Unit.INSTANCE;

@@ -71,10 +71,10 @@ public final class WatchFaceContent extends Lambda implements Function2 {
     public final boolean showMessage;
 
     @Override
-    public final Object invoke(Object rawComposer, Object rawChanged) {
-        Composer composer = (Composer) rawComposer;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skips the column when no inputs changed and the composer allows it.
-        if ((((Number) rawChanged).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-483455358);

@@ -27,10 +27,10 @@ public final class WatchFaceItemsContent extends Lambda implements Function4 {
     public final int flags;
 
     @Override
-    public final Object invoke(Object receiver, Object rawIndex, Object rawComposer, Object rawChanged) {
-        int index = ((Number) rawIndex).intValue();
-        Composer composer = (Composer) rawComposer;
-        int changed = ((Number) rawChanged).intValue();
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // If the caller supplied no flag for the index, one is computed from whether the index
         // changed; the cell is skipped only when nothing relevant changed.
         if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1 ^ 0x90) == 0
