@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static long A(int value) {
+    public static long getSp(int value) {
         return TextUnitKt.getSp(value);
     }
 }

@@ -12,11 +12,11 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static f0.a_2 s(Modifier modifier) {
+    public static f0.a_2 materializerOf(Modifier modifier) {
         return new f0.a_2.Of(LayoutKt.materializerOf(Adapters.unmod(modifier)), 3);
     }
 
-    public static CoroutineScope p(ViewModel viewModel) {
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -12,21 +12,21 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static k0.h_2 A(Modifier modifier, Shape shape) {
+    public static k0.h_2 clip(Modifier modifier, Shape shape) {
         return Adapters.mod(ClipKt.clip(Adapters.unmod(modifier), shape));
     }
 
     /** Card; R8 dropped contentColor and border, which the lowered calls leave at their defaults. */
-    public static void b(Modifier modifier, Shape shape, long backgroundColor, float elevation, f0.a_2 content, y.g_2 composer,
+    public static void Card(Modifier modifier, Shape shape, long backgroundColor, float elevation, f0.a_2 content, y.g_2 composer,
             int changed, int defaults) {
         v.Material.card(modifier, shape, backgroundColor, 0L, null, elevation, content, composer.c, changed, defaults);
     }
 
-    public static <T> java.util.List<T> M(T[] elements) {
+    public static <T> java.util.List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static p1.p_2 c(Font font) {
+    public static p1.p_2 FontFamily(Font font) {
         return new p1.p_2(FontFamilyKt.FontFamily(font));
     }
 }

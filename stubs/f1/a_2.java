@@ -5,14 +5,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 public interface a_2 {
-    ComposeUiNode.Companion b_5 = ComposeUiNode.Companion;
+    ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
 
     final class a_3 {
-        public static final j_2$a b_5 = new j_2$a();
-        public static final Function2<?, ?, ?> e_4 = ComposeUiNode.Companion.getSetMeasurePolicy();
-        public static final Function2<?, ?, ?> d_4 = ComposeUiNode.Companion.getSetDensity();
-        public static final Function2<?, ?, ?> f = ComposeUiNode.Companion.getSetLayoutDirection();
-        public static final Function2<?, ?, ?> g = ComposeUiNode.Companion.getSetViewConfiguration();
+        public static final j_2$a Constructor = new j_2$a();
+        public static final Function2<?, ?, ?> SetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        public static final Function2<?, ?, ?> SetDensity = ComposeUiNode.Companion.getSetDensity();
+        public static final Function2<?, ?, ?> SetLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+        public static final Function2<?, ?, ?> SetViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
 
         private a_3() {
         }

@@ -7,5 +7,5 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
 
 @Suppress("UNCHECKED_CAST")
-fun a(scope: p.i0_2, count: Int, itemContent: f0.a_2) =
+fun items(scope: p.i0_2, count: Int, itemContent: f0.a_2) =
     scope.r.items(count, itemContent = itemContent as @Composable LazyGridItemScope.(Int) -> Unit)

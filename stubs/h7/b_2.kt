@@ -10,11 +10,11 @@ import androidx.compose.ui.unit.dp
 import y.mod
 import y.unmod
 
-fun A(m: Modifier, all: Float) = mod(unmod(m).padding(all.dp))
+fun padding(m: Modifier, all: Float) = mod(unmod(m).padding(all.dp))
 
 /** padding(start, top, end, bottom); the $default mask R8 kept only marks the zeros passed. */
 @Suppress("UNUSED_PARAMETER")
-fun C(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
     mod(unmod(m).padding(start.dp, top.dp, end.dp, bottom.dp))
 
-fun g(res: Int) = Font(res)
+fun Font(res: Int) = Font(res)

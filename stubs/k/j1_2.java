@@ -12,7 +12,7 @@ public final class j1_2 {
     private j1_2() {
     }
 
-    public static void a(Painter painter, String contentDescription, Object modifier, Alignment alignment, ContentScale contentScale,
+    public static void Image(Painter painter, String contentDescription, Object modifier, Alignment alignment, ContentScale contentScale,
             float alpha, ColorFilter colorFilter, y.g_2 composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, Adapters.unmod(modifier), alignment, contentScale, alpha, colorFilter, composer.c,
                 changed, defaults);

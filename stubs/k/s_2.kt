@@ -13,5 +13,5 @@ import y.unmod
 
 /** clickable(interactionSource, indication, enabled, onClickLabel, role = null, onClick); the mask marks the defaulted label and role. */
 @Suppress("UNUSED_PARAMETER")
-fun c(m: Modifier, source: MutableInteractionSource?, indication: Any?, enabled: Boolean, label: String?, onClick: () -> Unit, mask: Int) =
+fun clickable(m: Modifier, source: MutableInteractionSource?, indication: Any?, enabled: Boolean, label: String?, onClick: () -> Unit, mask: Int) =
     mod(unmod(m).clickable(source, real(indication) as Indication?, enabled, label, null, onClick))

@@ -9,7 +9,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static d1.t_2 c(Object alignment, boolean propagateMinConstraints, y.g_2 composer) {
+    public static d1.t_2 rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, y.g_2 composer) {
         return new d1.t_2(BoxKt.rememberBoxMeasurePolicy((Alignment) Adapters.real(alignment), propagateMinConstraints, composer.c, 0));
     }
 }

@@ -14,11 +14,11 @@ import androidx.compose.ui.unit.dp
 import y.mod
 import y.unmod
 
-fun a() = mod(Modifier.fillMaxSize())
+fun fillMaxSize() = mod(Modifier.fillMaxSize())
 
-fun b(m: Modifier) = mod(unmod(m).fillMaxWidth())
+fun fillMaxWidth(m: Modifier) = mod(unmod(m).fillMaxWidth())
 
-fun d(m: Modifier, height: Float) = mod(unmod(m).height(height.dp))
+fun height(m: Modifier, height: Float) = mod(unmod(m).height(height.dp))
 
 open class s_2(override val r: PaddingValues) : y.Real
 

@@ -10,7 +10,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static d1.t_2 a(Object vertical, Object horizontal, y.g_2 composer) {
+    public static d1.t_2 columnMeasurePolicy(Object vertical, Object horizontal, y.g_2 composer) {
         return new d1.t_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Adapters.real(vertical),
                 (Alignment.Horizontal) Adapters.real(horizontal), composer.c, 0));
     }

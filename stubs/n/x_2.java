@@ -10,7 +10,7 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static d1.t_2 a(Object horizontal, Object vertical, y.g_2 composer) {
+    public static d1.t_2 rowMeasurePolicy(Object horizontal, Object vertical, y.g_2 composer) {
         return new d1.t_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Adapters.real(horizontal),
                 (Alignment.Vertical) Adapters.real(vertical), composer.c, 0));
     }

@@ -3,25 +3,24 @@ package p0
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.RectangleShape
 
 open class t_2(@JvmField val value: Long) : y.Real {
     override val r get() = Color(value.toULong())
 
     companion object {
-        @JvmField val d = Color.LightGray.value.toLong()
-        @JvmField val e = Color.White.value.toLong()
+        @JvmField val LightGray = Color.LightGray.value.toLong()
+        @JvmField val White = Color.White.value.toLong()
     }
 }
 
 object f0_2 {
-    @JvmField val a = RectangleShape
+    @JvmField val RectangleShape = androidx.compose.ui.graphics.RectangleShape
 }
 
 abstract class o_2 {
     object a_2 {
         /** The gradient factory called with its colours only: a horizontal gradient across the drawn area. */
-        @JvmStatic fun a(colors: List<*>) = z_2(Brush.horizontalGradient(colors.map { y.real(it) as Color }))
+        @JvmStatic fun horizontalGradient(colors: List<*>) = z_2(Brush.horizontalGradient(colors.map { y.real(it) as Color }))
     }
 }
 

@@ -6,4 +6,4 @@ package s
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
-fun a(radius: Float) = RoundedCornerShape(radius.dp)
+fun RoundedCornerShape(radius: Float) = RoundedCornerShape(radius.dp)

@@ -5,7 +5,7 @@ public final class c0_2 {
     private c0_2() {
     }
 
-    public static void a(Object modifier, long color, float strokeWidth, y.g_2 composer, int changed, int defaults) {
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, y.g_2 composer, int changed, int defaults) {
         Material.progress(modifier, color, strokeWidth, composer.c, changed, defaults);
     }
 }

@@ -18,7 +18,7 @@ public final class f_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(Function0 onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource,
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, MutableInteractionSource interactionSource,
             ButtonElevation elevation, Shape shape, BorderStroke border, ButtonColors colors, PaddingValues contentPadding,
             f0.a_2 content, y.g_2 composer, int changed, int defaults) {
         ButtonKt.Button(onClick, (Modifier) Adapters.real(modifier), enabled, interactionSource, elevation, shape, border,

@@ -9,7 +9,7 @@ public final class h0_2 {
     private h0_2() {
     }
 
-    public static void a(Modifier modifier, Shape shape, long color, long contentColor, BorderStroke border,
+    public static void Surface(Modifier modifier, Shape shape, long color, long contentColor, BorderStroke border,
             float elevation, f0.a_2 content, y.g_2 composer, int changed, int defaults) {
         Material.surface(modifier, shape, color, contentColor, border, elevation, content, composer.c, changed, defaults);
     }

@@ -12,7 +12,7 @@ public final class i0_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, p1.u_2 fontWeight,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, p1.u_2 fontWeight,
             p1.p_2 fontFamily, long letterSpacing, TextDecoration textDecoration, v1.d_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, TextStyle style, y.g_2 composer,
             int changed, int changed1, int defaults) {

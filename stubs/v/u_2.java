@@ -8,7 +8,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static void a(Painter painter, String contentDescription, Modifier modifier, long tint, y.g_2 composer,
+    public static void Icon(Painter painter, String contentDescription, Modifier modifier, long tint, y.g_2 composer,
             int changed, int defaults) {
         Material.icon(painter, contentDescription, modifier, tint, composer.c, changed, defaults);
     }

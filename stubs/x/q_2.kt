@@ -9,5 +9,5 @@ import androidx.compose.ui.unit.dp
 
 /** A ripple; the $default mask marks radius (2) as defaulted. */
 @Suppress("UNUSED_PARAMETER")
-fun a(bounded: Boolean, radius: Float, composer: y.g_2, changed: Int, defaults: Int) =
+fun rememberRipple(bounded: Boolean, radius: Float, composer: y.g_2, changed: Int, defaults: Int) =
     ripple(bounded, if (defaults and 2 != 0) Dp.Unspecified else radius.dp)

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     @SuppressWarnings("unchecked")
-    public static void a(Function1 factory, Modifier modifier, Function1 update, y.g_2 composer, int changed, int defaults) {
+    public static void AndroidView(Function1 factory, Modifier modifier, Function1 update, y.g_2 composer, int changed, int defaults) {
         AndroidView_androidKt.AndroidView(factory, y.Adapters.unmod(modifier), update, composer.c, changed, defaults);
     }
 }

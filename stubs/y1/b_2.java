@@ -10,7 +10,7 @@ public final class b_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void a(Function0 onDismissRequest, j_2 properties, Function2 content, y.g_2 composer, int changed, int defaults) {
+    public static void Dialog(Function0 onDismissRequest, j_2 properties, Function2 content, y.g_2 composer, int changed, int defaults) {
         AndroidDialog_androidKt.Dialog(onDismissRequest, properties.r, content, composer.c, changed, defaults);
     }
 }

@@ -18,29 +18,29 @@ public final class j0_2 {
     private j0_2() {
     }
 
-    public static <T> i1_2<T> O(T value) {
+    public static <T> i1_2<T> mutableStateOf(T value) {
         return new i1_2.Of<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    public static a_2 B(runtime.ComposerRef composer, int key, Object block) {
+    public static a_2 composableLambda(runtime.ComposerRef composer, int key, Object block) {
         a_2.Low low = new a_2.Low(block);
         return new a_2.Of(ComposableLambdaKt.composableLambda(((y.g_2) composer).c, key, true, low), low.getArity());
     }
 
-    public static a_2 C(int key, Object block, boolean tracked) {
+    public static a_2 composableLambdaInstance(int key, Object block, boolean tracked) {
         a_2.Low low = new a_2.Low(block);
         return new a_2.Of(ComposableLambdaKt.composableLambdaInstance(key, tracked, low), low.getArity());
     }
 
-    public static k0.h_2 r(Modifier modifier, long color, Shape shape) {
+    public static k0.h_2 background(Modifier modifier, long color, Shape shape) {
         return Adapters.background(modifier, color, shape);
     }
 
-    public static k0.h_2 s(Modifier modifier, long color) {
+    public static k0.h_2 background(Modifier modifier, long color) {
         return Adapters.background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     }
 
-    public static void m(Modifier modifier, y.g_2 composer, int changed) {
+    public static void Spacer(Modifier modifier, y.g_2 composer, int changed) {
         SpacerKt.Spacer(Adapters.unmod(modifier), composer.c, changed);
     }
 }

@@ -6,11 +6,11 @@ import runtime.ProvidableCompositionLocal
 class k2_2(override val r: ViewConfiguration) : y.Real
 
 object y0_2 {
-    @JvmField val e_4 = ProvidableCompositionLocal(LocalDensity)
-    @JvmField val k_3 = ProvidableCompositionLocal(LocalLayoutDirection)
-    @JvmField val o_3 = ProvidableCompositionLocal(LocalViewConfiguration)
+    @JvmField val LocalDensity = ProvidableCompositionLocal(LocalDensity)
+    @JvmField val LocalLayoutDirection = ProvidableCompositionLocal(LocalLayoutDirection)
+    @JvmField val LocalViewConfiguration = ProvidableCompositionLocal(LocalViewConfiguration)
 }
 
 object e0_2 {
-    @JvmField val b_5 = ProvidableCompositionLocal(LocalContext)
+    @JvmField val LocalContext = ProvidableCompositionLocal(LocalContext)
 }

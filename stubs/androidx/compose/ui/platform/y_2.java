@@ -16,7 +16,7 @@ public final class y_2 {
     }
 
     /** Firestore's internal assertion, which the shrinker merged into this class. */
-    public static void O(boolean condition, String format, Object... args) {
+    public static void hardAssert(boolean condition, String format, Object... args) {
         if (!condition) {
             throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
         }
@@ -26,23 +26,23 @@ public final class y_2 {
         return ContextCompat.getSystemService(context, DownloadManager.class);
     }
 
-    public static void R() {
+    public static void invalidApplier() {
         ComposablesKt.invalidApplier();
     }
 
-    public static void e0(y.g_2 composer, Object value, Function2<?, ?, ?> setter) {
+    public static void set(y.g_2 composer, Object value, Function2<?, ?, ?> setter) {
         Adapters.set(composer, value, setter);
     }
 
-    public static void e0(runtime.ComposerRef composer, Object value, Function2<?, ?, ?> setter) {
+    public static void set(runtime.ComposerRef composer, Object value, Function2<?, ?, ?> setter) {
         Adapters.set((y.g_2) composer, value, setter);
     }
 
-    public static String h0(int id, runtime.ComposerRef composer) {
+    public static String stringResource(int id, runtime.ComposerRef composer) {
         return StringResources_androidKt.stringResource(id, ((y.g_2) composer).c, 0);
     }
 
-    public static Painter a0(int id, runtime.ComposerRef composer) {
+    public static Painter painterResource(int id, runtime.ComposerRef composer) {
         return PainterResources_androidKt.painterResource(id, ((y.g_2) composer).c, 0);
     }
 }
