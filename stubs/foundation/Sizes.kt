@@ -26,20 +26,20 @@ object Arrangement {
 }
 
 object Boxes {
-    @JvmStatic fun rememberBoxMeasurePolicy(alignment: Any?, propagate: Boolean, c: ComposerRef) = n.c_2.c(alignment, propagate, c as y.g_2)
+    @JvmStatic fun rememberBoxMeasurePolicy(alignment: Any?, propagate: Boolean, c: ComposerRef) = n.c_2.rememberBoxMeasurePolicy(alignment, propagate, c as y.g_2)
 }
 
 object Columns {
-    @JvmStatic fun columnMeasurePolicy(vertical: Any?, horizontal: Any?, c: ComposerRef) = n.j_2.a(vertical, horizontal, c as y.g_2)
+    @JvmStatic fun columnMeasurePolicy(vertical: Any?, horizontal: Any?, c: ComposerRef) = n.j_2.columnMeasurePolicy(vertical, horizontal, c as y.g_2)
 }
 
 object Rows {
-    @JvmStatic fun rowMeasurePolicy(horizontal: Any?, vertical: Any?, c: ComposerRef) = n.x_2.a(horizontal, vertical, c as y.g_2)
+    @JvmStatic fun rowMeasurePolicy(horizontal: Any?, vertical: Any?, c: ComposerRef) = n.x_2.rowMeasurePolicy(horizontal, vertical, c as y.g_2)
 }
 
 object Sizes {
-    @JvmStatic fun fillMaxWidth(m: Modifier) = n.b(m)
-    @JvmStatic fun height(m: Modifier, height: Float) = n.d(m, height)
+    @JvmStatic fun fillMaxWidth(m: Modifier) = n.fillMaxWidth(m)
+    @JvmStatic fun height(m: Modifier, height: Float) = n.height(m, height)
     @JvmStatic fun size(m: Modifier, size: Float) = mod(unmod(m).size(size.dp))
 }
 

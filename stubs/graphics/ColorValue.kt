@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.SolidColor
 class ColorValue(value: Long) : p0.t_2(value) {
     companion object {
         /** The progress colour, as ui/GlideImageContent passes p0.t_2.LightGray. */
-        @JvmField val INDICATOR = d
+        @JvmField val INDICATOR = LightGray
         @JvmField val LABEL = Color.DarkGray.value.toLong()
         @JvmField val FILL = Color.Black.value.toLong()
         @JvmField val TINT_NONE = Color.Unspecified.value.toLong()

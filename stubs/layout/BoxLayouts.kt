@@ -30,18 +30,18 @@ interface ContentScale {
 
 object BoxLayouts {
     @JvmStatic fun measurePolicy(alignment: modifiers.Placement, propagate: Boolean, c: ComposerRef): measure.MeasureRule =
-        n.c_2.c(alignment, propagate, c as y.g_2)
+        n.c_2.rememberBoxMeasurePolicy(alignment, propagate, c as y.g_2)
 }
 
 object Sizing {
-    @JvmStatic fun fillModifier() = n.a()
+    @JvmStatic fun fillModifier() = n.fillMaxSize()
     @JvmStatic fun fill(m: Modifier) = mod(unmod(m).fillMaxSize())
 }
 
 /** LiveData.observeAsState (runtime-livedata): a state that follows the data while the composition's lifecycle owner is started. */
 @Composable
 fun observeAsState(data: LiveData<Any?>, initial: Any?): y.i1_2<Any?> {
-    val state = remember(data) { j0_2.O(initial) }
+    val state = remember(data) { j0_2.mutableStateOf(initial) }
     val owner = LocalLifecycleOwner.current
     DisposableEffect(data, owner) {
         val observer = Observer<Any?> { state.value = it }

@@ -4,5 +4,5 @@ package measure
 interface MeasureRule
 
 object LayoutHelpers {
-    @JvmStatic fun materialize(m: modifiers.UiModifier): lambdas.ComposableBlock = d1.l_2.s(m)
+    @JvmStatic fun materialize(m: modifiers.UiModifier): lambdas.ComposableBlock = d1.l_2.materializerOf(m)
 }

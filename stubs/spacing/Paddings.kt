@@ -4,6 +4,6 @@ package spacing
 import androidx.compose.ui.Modifier
 
 object Paddings {
-    @JvmStatic fun padding(m: Modifier, all: Float) = h7.A(m, all)
-    @JvmStatic fun horizontalPadding(m: Modifier, horizontal: Float) = h7.C(m, horizontal, 0f, horizontal, 0f, 10)
+    @JvmStatic fun padding(m: Modifier, all: Float) = h7.padding(m, all)
+    @JvmStatic fun horizontalPadding(m: Modifier, horizontal: Float) = h7.padding(m, horizontal, 0f, horizontal, 0f, 10)
 }

@@ -2,6 +2,6 @@
 package style
 
 object StyleHelpers {
-    @JvmStatic fun padding(m: modifiers.UiModifier, all: Int) = h7.A(m, all.toFloat())
-    @JvmStatic fun font(res: Int) = h7.g(res)
+    @JvmStatic fun padding(m: modifiers.UiModifier, all: Int) = h7.padding(m, all.toFloat())
+    @JvmStatic fun font(res: Int) = h7.Font(res)
 }

@@ -2,5 +2,5 @@
 package textunits
 
 object TextUnits {
-    @JvmStatic fun sp(value: Int) = a2.a_2.A(value)
+    @JvmStatic fun sp(value: Int) = a2.a_2.getSp(value)
 }

@@ -6,5 +6,5 @@ interface DensityRef
 interface Direction
 
 object TextUnits {
-    @JvmStatic fun sp(value: Int) = a2.a_2.A(value)
+    @JvmStatic fun sp(value: Int) = a2.a_2.getSp(value)
 }

@@ -6,11 +6,11 @@ import runtime.ProvidableCompositionLocal
 class k2_2(override val r: ViewConfiguration) : y.Real
 
 object y0_2 {
-    @JvmField val LocalDensity = ProvidableCompositionLocal(LocalDensity)
-    @JvmField val LocalLayoutDirection = ProvidableCompositionLocal(LocalLayoutDirection)
-    @JvmField val LocalViewConfiguration = ProvidableCompositionLocal(LocalViewConfiguration)
+    @JvmField val LocalDensity = ProvidableCompositionLocal(androidx.compose.ui.platform.LocalDensity)
+    @JvmField val LocalLayoutDirection = ProvidableCompositionLocal(androidx.compose.ui.platform.LocalLayoutDirection)
+    @JvmField val LocalViewConfiguration = ProvidableCompositionLocal(androidx.compose.ui.platform.LocalViewConfiguration)
 }
 
 object e0_2 {
-    @JvmField val LocalContext = ProvidableCompositionLocal(LocalContext)
+    @JvmField val LocalContext = ProvidableCompositionLocal(androidx.compose.ui.platform.LocalContext)
 }

@@ -44,7 +44,7 @@ import y.h_2
 @Composable
 fun FullInfoScreen(json: String?, navController: NavController, viewModel: MainViewModel) {
     val watch = Gson().fromJson(json, DataWatchGetList::class.java)
-    val openDialog = remember { j0_2.O(false) }
+    val openDialog = remember { j0_2.mutableStateOf(false) }
     val progress = observeAsState(viewModel.progress as LiveData<Any?>, viewModel.progress.value).value as Float
     LaunchedEffect(watch) { StartThreadGradientCoroutine(viewModel).invokeSuspend() }
     Column(Modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
