@@ -11,6 +11,6 @@ public final class Dialogs {
     @SuppressWarnings("rawtypes")
     public static void Dialog(Function0 onDismissRequest, DialogProperties properties, Function2 content, runtime.ComposerRef composer,
             int changed, int defaults) {
-        y1.b_2.a(onDismissRequest, properties, content, (y.g_2) composer, changed, defaults);
+        y1.b_2.Dialog(onDismissRequest, properties, content, (y.g_2) composer, changed, defaults);
     }
 }

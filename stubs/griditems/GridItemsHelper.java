@@ -6,6 +6,6 @@ public final class GridItemsHelper {
     }
 
     public static void items(grid.LazyGridScope scope, int count, f0.a_2 itemContent) {
-        h3.a_2.a((p.i0_2) scope, count, itemContent);
+        h3.a_2.items((p.i0_2) scope, count, itemContent);
     }
 }

@@ -12,6 +12,6 @@ public final class Images {
 
     public static void Image(Painter painter, String contentDescription, Object modifier, Alignment alignment, ContentScale contentScale,
             float alpha, ColorFilter colorFilter, runtime.ComposerRef composer, int changed, int defaults) {
-        k.j1_2.a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, (y.g_2) composer, changed, defaults);
+        k.j1_2.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, (y.g_2) composer, changed, defaults);
     }
 }

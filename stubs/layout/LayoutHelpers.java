@@ -9,7 +9,7 @@ public final class LayoutHelpers {
     }
 
     public static lambdas.ComposableLambda materializerOf(Modifier modifier) {
-        return d1.l_2.s(modifier);
+        return d1.l_2.materializerOf(modifier);
     }
 
     @SuppressWarnings("unchecked")

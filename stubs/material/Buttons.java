@@ -12,7 +12,7 @@ public final class Buttons {
     @SuppressWarnings("rawtypes")
     public static void Button(Function0 onClick, Modifier modifier, Boolean enabled, ButtonColors colors, f0.a_2 content,
             runtime.ComposerRef composer, int changed, int defaults) {
-        v.f_2.a(onClick, modifier, enabled == null || enabled, null, null, null, null, colors.getR(), null, content,
+        v.f_2.Button(onClick, modifier, enabled == null || enabled, null, null, null, null, colors.getR(), null, content,
                 (y.g_2) composer, changed, defaults);
     }
 }

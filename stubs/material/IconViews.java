@@ -12,6 +12,6 @@ public final class IconViews {
 
     public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint, runtime.ComposerRef composer,
             int changed, int defaults) {
-        v.u_2.a(painter, contentDescription, modifier, tint, (y.g_2) composer, changed, defaults);
+        v.u_2.Icon(painter, contentDescription, modifier, tint, (y.g_2) composer, changed, defaults);
     }
 }

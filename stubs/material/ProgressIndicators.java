@@ -6,6 +6,6 @@ public final class ProgressIndicators {
     }
 
     public static void circular(Object modifier, long color, float strokeWidth, runtime.ComposerRef composer, int changed, int defaults) {
-        v.c0_2.a(modifier, color, strokeWidth, (y.g_2) composer, changed, defaults);
+        v.c0_2.CircularProgressIndicator(modifier, color, strokeWidth, (y.g_2) composer, changed, defaults);
     }
 }

@@ -16,7 +16,7 @@ public final class Texts {
             p1.p_2 fontFamily, long letterSpacing, TextDecoration textDecoration, v1.d_2 textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, TextStyle style, runtime.ComposerRef composer,
             int changed, int changed1, int defaults) {
-        v.i0_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        v.i0_2.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, onTextLayout, style, (y.g_2) composer, changed, changed1, defaults);
     }
 }

@@ -9,11 +9,11 @@ public final class ComposeUiNode {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final class Companion {
-        public static final LayoutNode.Factory Constructor = f1.a_2.a_3.b_5;
-        public static final MeasurePolicySetter SetMeasurePolicy = ((Function2) f1.a_2.a_3.e_4)::invoke;
-        public static final DensitySetter SetDensity = ((Function2) f1.a_2.a_3.d_4)::invoke;
-        public static final LayoutDirectionSetter SetLayoutDirection = ((Function2) f1.a_2.a_3.f)::invoke;
-        public static final ViewConfigurationSetter SetViewConfiguration = ((Function2) f1.a_2.a_3.g)::invoke;
+        public static final LayoutNode.Factory Constructor = f1.a_2.a_3.Constructor;
+        public static final MeasurePolicySetter SetMeasurePolicy = ((Function2) f1.a_2.a_3.SetMeasurePolicy)::invoke;
+        public static final DensitySetter SetDensity = ((Function2) f1.a_2.a_3.SetDensity)::invoke;
+        public static final LayoutDirectionSetter SetLayoutDirection = ((Function2) f1.a_2.a_3.SetLayoutDirection)::invoke;
+        public static final ViewConfigurationSetter SetViewConfiguration = ((Function2) f1.a_2.a_3.SetViewConfiguration)::invoke;
 
         private Companion() {
         }

@@ -17,7 +17,7 @@ public class e0_2 {
 
     /** acknowledgeBatch: only the oldest batch can be acknowledged. */
     public void h(b8.g_2 batch, y8.h_2 token) {
-        y_2.O(!batches.isEmpty() && batches.get(0) == batch, "Can only acknowledge the first batch in the mutation queue");
+        y_2.hardAssert(!batches.isEmpty() && batches.get(0) == batch, "Can only acknowledge the first batch in the mutation queue");
         streamToken = token;
     }
 
@@ -29,7 +29,7 @@ public class e0_2 {
     /** performConsistencyCheck: batch ids rise along the queue. */
     public void a() {
         for (int i = 1; i < batches.size(); i++) {
-            y_2.O(batches.get(i - 1).a < batches.get(i).a, "Mutation batches out of order");
+            y_2.hardAssert(batches.get(i - 1).a < batches.get(i).a, "Mutation batches out of order");
         }
     }
 }

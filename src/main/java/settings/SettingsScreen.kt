@@ -21,7 +21,7 @@ import y.low
 /** The watch-face list: the view model's watches as cards in a grid, under the loading dialog while the view model shows it. */
 @Composable
 fun SettingsScreen(sharedPreferences: SharedPreferences, navHostController: NavHostController, interstitialAdMob: InterstitialAdManager, viewModel: MainViewModel) {
-    val watches = remember { j0_2.O<List<DataWatchGetList>?>(viewModel.watchfaces.value) }
+    val watches = remember { j0_2.mutableStateOf<List<DataWatchGetList>?>(viewModel.watchfaces.value) }
     val owner = LocalLifecycleOwner.current
     DisposableEffect(owner) {
         val observer = Observer<List<DataWatchGetList>> { watches.value = it }

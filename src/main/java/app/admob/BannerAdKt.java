@@ -25,7 +25,7 @@ public final class BannerAdKt {
             // On the first composition the slot is empty, so a false state is created and stored;
             // later runs reuse it.
             if (loadingSlot == y.g_2.a_2.a) {
-                loadingSlot = j0_2.O(false);
+                loadingSlot = j0_2.mutableStateOf(false);
                 restartComposer.updateValue(loadingSlot);
             }
             restartComposer.end(false);
@@ -63,7 +63,7 @@ public final class BannerAdKt {
             }
             restartComposer.end(false);
             // Hosts the banner view in the composition, using the factory above to create it.
-            x1.c_2.a((Function1) factory, null, null, restartComposer, 0, 6);
+            x1.c_2.AndroidView((Function1) factory, null, null, restartComposer, 0, 6);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -54,7 +54,7 @@ public final class ConsentFormShowTask implements b7.h_2, e8.k_2 {
         for (a8.i_2 key : appliedBatch.a()) {
             p_2 document = localStore.e.g(key);
             t_2 readVersion = (t_2) ((s7.c_2) batchResult.B).g(key);
-            y_2.O(readVersion != null, "docVersions should contain every doc in the write.");
+            y_2.hardAssert(readVersion != null, "docVersions should contain every doc in the write.");
             // Only documents older than the acknowledged version get the mutation results; newer
             // ones keep their state.
             if (document.c.compareTo(readVersion) < 0) {
@@ -62,7 +62,7 @@ public final class ConsentFormShowTask implements b7.h_2, e8.k_2 {
                 List mutationResults = (List) batchResult.z;
                 // Each mutation pairs with the result at the same index, so the two lists must be
                 // the same length.
-                y_2.O(mutationResults.size() == mutationCount, "Mismatch between mutations length (%d) and results length (%d)", Integer.valueOf(mutationCount), Integer.valueOf(mutationResults.size()));
+                y_2.hardAssert(mutationResults.size() == mutationCount, "Mismatch between mutations length (%d) and results length (%d)", Integer.valueOf(mutationCount), Integer.valueOf(mutationResults.size()));
                 for (int mutationIndex = 0; mutationIndex < mutationCount; mutationIndex++) {
                     b8.f_2 mutation = appliedBatch.d.get(mutationIndex);
                     if (mutation.a.equals(document.a)) {

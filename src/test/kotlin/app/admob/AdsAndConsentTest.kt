@@ -108,7 +108,7 @@ class AdsAndConsentTest {
 
     @Test
     fun bannerListenerMarksTheBannerLoaded() {
-        val loading = j0_2.O(false)
+        val loading = j0_2.mutableStateOf(false)
         val banner = g5.g_2(RuntimeEnvironment.getApplication())
         banner.setAdSize(g5.f_2.h)
         banner.setAdUnitId("banner")

@@ -28,7 +28,7 @@ public final class CloseIconContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u_2.a(y_2.a0(R.drawable.ic_baseline_close, composer), null, null, 0L, composer, 56, 12);
+            u_2.Icon(y_2.painterResource(R.drawable.ic_baseline_close, composer), null, null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class GetIconButtonContent extends Lambda implements Function3 {
         if ((changed & 81 ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            u_2.a(y_2.a0(R.drawable.ic_get_icon_wf, composer), null, null, t_2.e, composer, 3128, 4);
+            u_2.Icon(y_2.painterResource(R.drawable.ic_get_icon_wf, composer), null, null, t_2.White, composer, 3128, 4);
         }
         return Unit.INSTANCE;
     }

@@ -39,21 +39,21 @@ public final class GlideImageContent extends Lambda implements Function4 {
         if ((changed & 641 ^ 128) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            k0.h_2 paddedModifier = h7.b_2.A(k0.h_2.a_2.w, 10);
+            k0.h_2 paddedModifier = h7.b_2.padding(k0.h_2.a_2.w, 10);
             // Alignment is chosen here and passed to the box measure policy.
             k0.b_2 alignment = k0.a_2.a_3.b;
             // Box that holds the progress indicator
             composer.startReplaceableGroup(733328855);
-            t_2 measurePolicy = n.c_2.c(alignment, false, composer);
+            t_2 measurePolicy = n.c_2.rememberBoxMeasurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            w1.b_2 density = (w1.b_2) composer.consume(y0_2.e_4);
-            w1.i_2 layoutDirection = (w1.i_2) composer.consume(y0_2.k_3);
-            k2_2 viewConfiguration = (k2_2) composer.consume(y0_2.o_3);
-            f1.a_2.b_5.getClass();
-            j_2$a nodeFactory = f1.a_2.a_3.b_5;
-            f0.a_2 materialized = d1.l_2.s(paddedModifier);
+            w1.b_2 density = (w1.b_2) composer.consume(y0_2.LocalDensity);
+            w1.i_2 layoutDirection = (w1.i_2) composer.consume(y0_2.LocalLayoutDirection);
+            k2_2 viewConfiguration = (k2_2) composer.consume(y0_2.LocalViewConfiguration);
+            f1.a_2.Companion.getClass();
+            j_2$a nodeFactory = f1.a_2.a_3.Constructor;
+            f0.a_2 materialized = d1.l_2.materializerOf(paddedModifier);
             if (!(composer.getApplier() instanceof y.d_2)) {
-                y_2.R();
+                y_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -63,17 +63,17 @@ public final class GlideImageContent extends Lambda implements Function4 {
                 composer.useNode();
             }
             composer.disableReusing();
-            y_2.e0(composer, measurePolicy, f1.a_2.a_3.e_4);
-            y_2.e0(composer, density, f1.a_2.a_3.d_4);
-            y_2.e0(composer, layoutDirection, f1.a_2.a_3.f);
-            y_2.e0(composer, viewConfiguration, f1.a_2.a_3.g);
+            y_2.set(composer, measurePolicy, f1.a_2.a_3.SetMeasurePolicy);
+            y_2.set(composer, density, f1.a_2.a_3.SetDensity);
+            y_2.set(composer, layoutDirection, f1.a_2.a_3.SetLayoutDirection);
+            y_2.set(composer, viewConfiguration, f1.a_2.a_3.SetViewConfiguration);
             composer.enableReusing();
             // Unlike the columns, the materialised modifier is applied directly here instead of
             // through the shared helper.
             materialized.z(new y.k2_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            c0_2.a(new n.b_2(), p0.t_2.d, 0.0f, composer, 48, 4);
+            c0_2.CircularProgressIndicator(new n.b_2(), p0.t_2.LightGray, 0.0f, composer, 48, 4);
             // Closes the groups opened for the box in reverse order; a mismatch corrupts the slot
             // table.
             composer.endReplaceableGroup();

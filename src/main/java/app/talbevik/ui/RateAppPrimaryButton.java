@@ -36,7 +36,7 @@ public final class RateAppPrimaryButton extends Lambda implements Function3 {
         } else {
             // Unlike the secondary button this passes a colour, which is why the flags differ from
             // the secondary text call.
-            i0_2.b(y_2.h0(R.string.rate_app_btn1, composer), null, t_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
+            i0_2.Text(y_2.stringResource(R.string.rate_app_btn1, composer), null, t_2.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65530);
         }
         return Unit.INSTANCE;
     }

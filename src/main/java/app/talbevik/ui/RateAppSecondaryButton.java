@@ -34,7 +34,7 @@ public final class RateAppSecondaryButton extends Lambda implements Function3 {
         if ((changed & 81 ^ 16) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i0_2.b(y_2.h0(R.string.rate_app_btn2, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            i0_2.Text(y_2.stringResource(R.string.rate_app_btn2, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

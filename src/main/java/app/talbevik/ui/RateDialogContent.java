@@ -51,74 +51,74 @@ public final class RateDialogContent extends Lambda implements Function2 {
 
             // The outer column carries 15 units of padding on all sides, and the inner column lays
             // out the two texts with no padding of their own.
-            k0.h_2 paddedModifier = h7.b_2.A(modifier, 15);
+            k0.h_2 paddedModifier = h7.b_2.padding(modifier, 15);
 
             composer.startReplaceableGroup(-483455358);
             a_2$h verticalArrangement = n.a_2.b;
-            t_2 measurePolicy = n.j_2.a(verticalArrangement, horizontalAlignment, composer);
+            t_2 measurePolicy = n.j_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            w1.b_2 density = (w1.b_2) composer.consume(y0_2.e_4);
-            w1.i_2 layoutDirection = (w1.i_2) composer.consume(y0_2.k_3);
-            k2_2 viewConfiguration = (k2_2) composer.consume(y0_2.o_3);
+            w1.b_2 density = (w1.b_2) composer.consume(y0_2.LocalDensity);
+            w1.i_2 layoutDirection = (w1.i_2) composer.consume(y0_2.LocalLayoutDirection);
+            k2_2 viewConfiguration = (k2_2) composer.consume(y0_2.LocalViewConfiguration);
 
-            f0.a_2 materializerOf = d1.l_2.s(paddedModifier);
+            f0.a_2 materializerOf = d1.l_2.materializerOf(paddedModifier);
 
             if (!(composer.getApplier() instanceof y.d_2)) {
-                y_2.R();
+                y_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(f1.a_2.a_3.b_5);
+                composer.createNode(f1.a_2.a_3.Constructor);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
 
-            y_2.e0(composer, measurePolicy, f1.a_2.a_3.e_4);
-            y_2.e0(composer, density, f1.a_2.a_3.d_4);
-            y_2.e0(composer, layoutDirection, f1.a_2.a_3.f);
-            y_2.e0(composer, viewConfiguration, f1.a_2.a_3.g);
+            y_2.set(composer, measurePolicy, f1.a_2.a_3.SetMeasurePolicy);
+            y_2.set(composer, density, f1.a_2.a_3.SetDensity);
+            y_2.set(composer, layoutDirection, f1.a_2.a_3.SetLayoutDirection);
+            y_2.set(composer, viewConfiguration, f1.a_2.a_3.SetViewConfiguration);
             composer.enableReusing();
             // o_2.c materialises the child content and then opens the two groups keyed 2058660585
             // and -1163856341, which the endReplaceableGroup/endNode calls below close again.
             o_2.c(0, materializerOf, new y.k2_2<>(composer), composer, 2058660585, -1163856341);
             composer.startReplaceableGroup(-483455358);
-            t_2 measurePolicy2 = n.j_2.a(verticalArrangement, horizontalAlignment, composer);
+            t_2 measurePolicy2 = n.j_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            w1.b_2 density2 = (w1.b_2) composer.consume(y0_2.e_4);
-            w1.i_2 layoutDirection2 = (w1.i_2) composer.consume(y0_2.k_3);
-            k2_2 viewConfiguration2 = (k2_2) composer.consume(y0_2.o_3);
+            w1.b_2 density2 = (w1.b_2) composer.consume(y0_2.LocalDensity);
+            w1.i_2 layoutDirection2 = (w1.i_2) composer.consume(y0_2.LocalLayoutDirection);
+            k2_2 viewConfiguration2 = (k2_2) composer.consume(y0_2.LocalViewConfiguration);
 
-            f0.a_2 materializerOf2 = d1.l_2.s(modifier);
+            f0.a_2 materializerOf2 = d1.l_2.materializerOf(modifier);
             if (!(composer.getApplier() instanceof y.d_2)) {
-                y_2.R();
+                y_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(f1.a_2.a_3.b_5);
+                composer.createNode(f1.a_2.a_3.Constructor);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
-            y_2.e0(composer, measurePolicy2, f1.a_2.a_3.e_4);
-            y_2.e0(composer, density2, f1.a_2.a_3.d_4);
-            y_2.e0(composer, layoutDirection2, f1.a_2.a_3.f);
-            y_2.e0(composer, viewConfiguration2, f1.a_2.a_3.g);
+            y_2.set(composer, measurePolicy2, f1.a_2.a_3.SetMeasurePolicy);
+            y_2.set(composer, density2, f1.a_2.a_3.SetDensity);
+            y_2.set(composer, layoutDirection2, f1.a_2.a_3.SetLayoutDirection);
+            y_2.set(composer, viewConfiguration2, f1.a_2.a_3.SetViewConfiguration);
             composer.enableReusing();
             o_2.c(0, materializerOf2, new y.k2_2<>(composer), composer, 2058660585, -1163856341);
             // The title is 20 sp with weight u_2.D; 65494 is the default mask for the many
             // parameters left at default.
-            i0_2.b(y_2.h0(app.talbevik.R.string.enjoying_app, composer), null, 0L, a2.a_2.A(20), null, u_2.D, null, 0L,
+            i0_2.Text(y_2.stringResource(app.talbevik.R.string.enjoying_app, composer), null, 0L, a2.a_2.getSp(20), null, u_2.D, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
             float spacing = 10;
             // Mask 13 leaves start, end and bottom at their defaults, so the only explicit value
             // is top = 10.
-            k0.h_2 messageModifier = h7.b_2.C(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+            k0.h_2 messageModifier = h7.b_2.padding(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
 
             // The message is 17 sp with text alignment v1.d_2(3).
-            i0_2.b(y_2.h0(app.talbevik.R.string.rate_app, composer), messageModifier, 0L, a2.a_2.A(17), null, null, null, 0L, null,
+            i0_2.Text(y_2.stringResource(app.talbevik.R.string.rate_app, composer), messageModifier, 0L, a2.a_2.getSp(17), null, null, null, 0L, null,
                     new v1.d_2(3), 0L, 0, false, 0, null, null, composer, 3120, 0, 65012);
             // Closes the inner column: endReplaceableGroup ends the plain groups and endNode ends the node, and this order
             // must mirror the opens above.
@@ -130,59 +130,59 @@ public final class RateDialogContent extends Lambda implements Function2 {
 
             // Row holding the two buttons
             composer.startReplaceableGroup(693286680);
-            t_2 rowMeasurePolicy = x_2.a(n.a_2.f, k0.a_2.a_3.c, composer);
+            t_2 rowMeasurePolicy = x_2.rowMeasurePolicy(n.a_2.f, k0.a_2.a_3.c, composer);
             composer.startReplaceableGroup(-1323940314);
-            w1.b_2 density3 = (w1.b_2) composer.consume(y0_2.e_4);
-            w1.i_2 layoutDirection3 = (w1.i_2) composer.consume(y0_2.k_3);
-            k2_2 viewConfiguration3 = (k2_2) composer.consume(y0_2.o_3);
+            w1.b_2 density3 = (w1.b_2) composer.consume(y0_2.LocalDensity);
+            w1.i_2 layoutDirection3 = (w1.i_2) composer.consume(y0_2.LocalLayoutDirection);
+            k2_2 viewConfiguration3 = (k2_2) composer.consume(y0_2.LocalViewConfiguration);
 
-            f0.a_2 materializerOf3 = d1.l_2.s(modifier);
+            f0.a_2 materializerOf3 = d1.l_2.materializerOf(modifier);
             if (!(composer.getApplier() instanceof y.d_2)) {
-                y_2.R();
+                y_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(f1.a_2.a_3.b_5);
+                composer.createNode(f1.a_2.a_3.Constructor);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
-            y_2.e0(composer, rowMeasurePolicy, f1.a_2.a_3.e_4);
-            y_2.e0(composer, density3, f1.a_2.a_3.d_4);
-            y_2.e0(composer, layoutDirection3, f1.a_2.a_3.f);
-            y_2.e0(composer, viewConfiguration3, f1.a_2.a_3.g);
+            y_2.set(composer, rowMeasurePolicy, f1.a_2.a_3.SetMeasurePolicy);
+            y_2.set(composer, density3, f1.a_2.a_3.SetDensity);
+            y_2.set(composer, layoutDirection3, f1.a_2.a_3.SetLayoutDirection);
+            y_2.set(composer, viewConfiguration3, f1.a_2.a_3.SetViewConfiguration);
             composer.enableReusing();
             o_2.c(0, materializerOf3, new y.k2_2<>(composer), composer, 2058660585, -678309503);
 
             // Each button box has padding 10, reusing spacing, so both buttons have matching
             // spacing inside the row.
-            k0.h_2 boxPadding = h7.b_2.A(modifier, spacing);
+            k0.h_2 boxPadding = h7.b_2.padding(modifier, spacing);
             composer.startReplaceableGroup(733328855);
             k0.b_2 boxAlignment = k0.a_2.a_3.a;
 
-            t_2 boxMeasurePolicy = n.c_2.c(boxAlignment, false, composer);
+            t_2 boxMeasurePolicy = n.c_2.rememberBoxMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            w1.b_2 density4 = (w1.b_2) composer.consume(y0_2.e_4);
-            w1.i_2 layoutDirection4 = (w1.i_2) composer.consume(y0_2.k_3);
-            k2_2 viewConfiguration4 = (k2_2) composer.consume(y0_2.o_3);
+            w1.b_2 density4 = (w1.b_2) composer.consume(y0_2.LocalDensity);
+            w1.i_2 layoutDirection4 = (w1.i_2) composer.consume(y0_2.LocalLayoutDirection);
+            k2_2 viewConfiguration4 = (k2_2) composer.consume(y0_2.LocalViewConfiguration);
 
-            f0.a_2 materializerOf4 = d1.l_2.s(boxPadding);
+            f0.a_2 materializerOf4 = d1.l_2.materializerOf(boxPadding);
             if (!(composer.getApplier() instanceof y.d_2)) {
-                y_2.R();
+                y_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(f1.a_2.a_3.b_5);
+                composer.createNode(f1.a_2.a_3.Constructor);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
-            y_2.e0(composer, boxMeasurePolicy, f1.a_2.a_3.e_4);
-            y_2.e0(composer, density4, f1.a_2.a_3.d_4);
-            y_2.e0(composer, layoutDirection4, f1.a_2.a_3.f);
-            y_2.e0(composer, viewConfiguration4, f1.a_2.a_3.g);
+            y_2.set(composer, boxMeasurePolicy, f1.a_2.a_3.SetMeasurePolicy);
+            y_2.set(composer, density4, f1.a_2.a_3.SetDensity);
+            y_2.set(composer, layoutDirection4, f1.a_2.a_3.SetLayoutDirection);
+            y_2.set(composer, viewConfiguration4, f1.a_2.a_3.SetViewConfiguration);
             composer.enableReusing();
             o_2.c(0, materializerOf4, new y.k2_2<>(composer), composer, 2058660585, -2137368960);
             composer.startReplaceableGroup(1157296644);
@@ -198,7 +198,7 @@ public final class RateDialogContent extends Lambda implements Function2 {
             Function0 onDismiss = (Function0) remembered;
             // The dismiss button uses colour p0.t_2.d; 805306368 marks its content lambda as
             // static.
-            v.f_2.a(onDismiss, null, false, null, null, null, null, v.b_2.a(p0.t_2.d, composer, 32774, 14), null,
+            v.f_2.Button(onDismiss, null, false, null, null, null, null, v.b_2.buttonColors(p0.t_2.LightGray, composer, 32774, 14), null,
                     AboutAndRateContent.dismissButtonContent, composer, 805306368, 382);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -206,37 +206,37 @@ public final class RateDialogContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
 
-            k0.h_2 boxPadding2 = h7.b_2.A(modifier, spacing);
+            k0.h_2 boxPadding2 = h7.b_2.padding(modifier, spacing);
             composer.startReplaceableGroup(733328855);
-            t_2 boxMeasurePolicy2 = n.c_2.c(boxAlignment, false, composer);
+            t_2 boxMeasurePolicy2 = n.c_2.rememberBoxMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            w1.b_2 density5 = (w1.b_2) composer.consume(y0_2.e_4);
-            w1.i_2 layoutDirection5 = (w1.i_2) composer.consume(y0_2.k_3);
-            k2_2 viewConfiguration5 = (k2_2) composer.consume(y0_2.o_3);
+            w1.b_2 density5 = (w1.b_2) composer.consume(y0_2.LocalDensity);
+            w1.i_2 layoutDirection5 = (w1.i_2) composer.consume(y0_2.LocalLayoutDirection);
+            k2_2 viewConfiguration5 = (k2_2) composer.consume(y0_2.LocalViewConfiguration);
 
-            f0.a_2 materializerOf5 = d1.l_2.s(boxPadding2);
+            f0.a_2 materializerOf5 = d1.l_2.materializerOf(boxPadding2);
             if (!(composer.getApplier() instanceof y.d_2)) {
-                y_2.R();
+                y_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(f1.a_2.a_3.b_5);
+                composer.createNode(f1.a_2.a_3.Constructor);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
-            y_2.e0(composer, boxMeasurePolicy2, f1.a_2.a_3.e_4);
-            y_2.e0(composer, density5, f1.a_2.a_3.d_4);
-            y_2.e0(composer, layoutDirection5, f1.a_2.a_3.f);
-            y_2.e0(composer, viewConfiguration5, f1.a_2.a_3.g);
+            y_2.set(composer, boxMeasurePolicy2, f1.a_2.a_3.SetMeasurePolicy);
+            y_2.set(composer, density5, f1.a_2.a_3.SetDensity);
+            y_2.set(composer, layoutDirection5, f1.a_2.a_3.SetLayoutDirection);
+            y_2.set(composer, viewConfiguration5, f1.a_2.a_3.SetViewConfiguration);
             composer.enableReusing();
             materializerOf5.z(new y.k2_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             // A fresh OpenMarketAction is created on every pass instead of being remembered, which
             // keeps it bound to the current context.
-            v.f_2.a(new OpenMarketAction(context, openDialog), null, false, null, null, null, null, v.b_2.a(AppColors.rateButtonColor, composer, 32774, 14), null,
+            v.f_2.Button(new OpenMarketAction(context, openDialog), null, false, null, null, null, null, v.b_2.buttonColors(AppColors.rateButtonColor, composer, 32774, 14), null,
                     AboutAndRateContent.rateButtonContent, composer, 805306368, 382);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

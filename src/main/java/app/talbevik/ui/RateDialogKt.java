@@ -39,27 +39,27 @@ public final class RateDialogKt {
         }
         // Skip the body when nothing changed since the last composition
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
-            k0.h_2 modifier = j0_2.r(k0.h_2.a_2.w, t_2.e, f0_2.a);
+            k0.h_2 modifier = j0_2.background(k0.h_2.a_2.w, t_2.White, f0_2.RectangleShape);
             composer.startReplaceableGroup(-483455358);
-            d1.t_2 measurePolicy = n.j_2.a(n.a_2.b, k0.a_2.a_3.e, composer);
+            d1.t_2 measurePolicy = n.j_2.columnMeasurePolicy(n.a_2.b, k0.a_2.a_3.e, composer);
             composer.startReplaceableGroup(-1323940314);
-            w1.b_2 density = (w1.b_2) composer.consume(y0_2.e_4);
-            w1.i_2 layoutDirection = (w1.i_2) composer.consume(y0_2.k_3);
-            k2_2 viewConfiguration = (k2_2) composer.consume(y0_2.o_3);
+            w1.b_2 density = (w1.b_2) composer.consume(y0_2.LocalDensity);
+            w1.i_2 layoutDirection = (w1.i_2) composer.consume(y0_2.LocalLayoutDirection);
+            k2_2 viewConfiguration = (k2_2) composer.consume(y0_2.LocalViewConfiguration);
 
-            f0.a_2 materializerOf = d1.l_2.s(modifier);
+            f0.a_2 materializerOf = d1.l_2.materializerOf(modifier);
 
             // Building a layout node needs an applier of type y.d_2; any other applier ends here
             // with an exception and nothing is emitted.
             if (!(composer.applier instanceof y.d_2)) {
-                y_2.R();
+                y_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // inserting is true while composing for the first time, so a new node is created; otherwise
             // the node already present at this position is reused.
             if (composer.inserting) {
-                composer.createNode(f1.a_2.a_3.b_5);
+                composer.createNode(f1.a_2.a_3.Constructor);
             } else {
                 composer.useNode();
             }
@@ -67,10 +67,10 @@ public final class RateDialogKt {
             // These four e0 calls write measure policy, density, layout direction and view
             // configuration onto the node; the four setter keys have to match the values that sit
             // next to them.
-            y_2.e0(composer, measurePolicy, f1.a_2.a_3.e_4);
-            y_2.e0(composer, density, f1.a_2.a_3.d_4);
-            y_2.e0(composer, layoutDirection, f1.a_2.a_3.f);
-            y_2.e0(composer, viewConfiguration, f1.a_2.a_3.g);
+            y_2.set(composer, measurePolicy, f1.a_2.a_3.SetMeasurePolicy);
+            y_2.set(composer, density, f1.a_2.a_3.SetDensity);
+            y_2.set(composer, layoutDirection, f1.a_2.a_3.SetLayoutDirection);
+            y_2.set(composer, viewConfiguration, f1.a_2.a_3.SetViewConfiguration);
             composer.enableReusing();
             materializerOf.z(new y.k2_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -90,7 +90,7 @@ public final class RateDialogKt {
                 }
                 composer.end(false);
                 // 384 marks the content lambda argument as static.
-                y1.b_2.a((Function0) onDismiss, properties, AboutAndRateContent.dialogContent, composer, 384, 0);
+                y1.b_2.Dialog((Function0) onDismiss, properties, AboutAndRateContent.dialogContent, composer, 384, 0);
             }
             // These end calls close, from inner to outer, the groups opened above; the single true
             // closes the node group, so the count and order must mirror the opens.
@@ -117,31 +117,31 @@ public final class RateDialogKt {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(openDialog, "openDialog");
         y.h_2 composer = appComposer.m(-839155768);
-        k0.h_2 modifier = j0_2.r(k0.h_2.a_2.w, t_2.e, f0_2.a);
+        k0.h_2 modifier = j0_2.background(k0.h_2.a_2.w, t_2.White, f0_2.RectangleShape);
         composer.startReplaceableGroup(-483455358);
-        d1.t_2 measurePolicy = n.j_2.a(n.a_2.b, k0.a_2.a_3.e, composer);
+        d1.t_2 measurePolicy = n.j_2.columnMeasurePolicy(n.a_2.b, k0.a_2.a_3.e, composer);
         composer.startReplaceableGroup(-1323940314);
-        w1.b_2 density = (w1.b_2) composer.consume(y0_2.e_4);
-        w1.i_2 layoutDirection = (w1.i_2) composer.consume(y0_2.k_3);
-        k2_2 viewConfiguration = (k2_2) composer.consume(y0_2.o_3);
+        w1.b_2 density = (w1.b_2) composer.consume(y0_2.LocalDensity);
+        w1.i_2 layoutDirection = (w1.i_2) composer.consume(y0_2.LocalLayoutDirection);
+        k2_2 viewConfiguration = (k2_2) composer.consume(y0_2.LocalViewConfiguration);
 
-        f0.a_2 materializerOf = d1.l_2.s(modifier);
+        f0.a_2 materializerOf = d1.l_2.materializerOf(modifier);
 
         if (!(composer.applier instanceof y.d_2)) {
-            y_2.R();
+            y_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(f1.a_2.a_3.b_5);
+            composer.createNode(f1.a_2.a_3.Constructor);
         } else {
             composer.useNode();
         }
         composer.disableReusing();
-        y_2.e0(composer, measurePolicy, f1.a_2.a_3.e_4);
-        y_2.e0(composer, density, f1.a_2.a_3.d_4);
-        y_2.e0(composer, layoutDirection, f1.a_2.a_3.f);
-        y_2.e0(composer, viewConfiguration, f1.a_2.a_3.g);
+        y_2.set(composer, measurePolicy, f1.a_2.a_3.SetMeasurePolicy);
+        y_2.set(composer, density, f1.a_2.a_3.SetDensity);
+        y_2.set(composer, layoutDirection, f1.a_2.a_3.SetLayoutDirection);
+        y_2.set(composer, viewConfiguration, f1.a_2.a_3.SetViewConfiguration);
         composer.enableReusing();
         materializerOf.z(new y.k2_2<>(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
@@ -158,7 +158,7 @@ public final class RateDialogKt {
             composer.end(false);
             // The content lambda is memoised under a fixed key, so its identity stays stable
             // across recompositions of this function.
-            y1.b_2.a((Function0) onDismiss, properties, j0_2.B(composer, -819893556, new RateButtonsLambda(openDialog, changed, context)), composer, 384, 0);
+            y1.b_2.Dialog((Function0) onDismiss, properties, j0_2.composableLambda(composer, -819893556, new RateButtonsLambda(openDialog, changed, context)), composer, 384, 0);
         }
         composer.end(false);
         composer.end(false);
@@ -244,7 +244,7 @@ final class RateButtonsLambda extends Lambda implements Function2 {
             // The surface is given padding 5 and background colour t_2.e; 1573254 and 58 are the
             // changed and default masks for the parameters that are passed and the ones that fall
             // back to defaults.
-            h0_2.a(h7.b_2.A(k0.h_2.a_2.w, 5), null, t_2.e, 0L, null, 0.0F, j0_2.B(composer, -819893738, new RateDialogContent(this.openDialog, this.changed, this.context)), composer, 1573254, 58);
+            h0_2.Surface(h7.b_2.padding(k0.h_2.a_2.w, 5), null, t_2.White, 0L, null, 0.0F, j0_2.composableLambda(composer, -819893738, new RateDialogContent(this.openDialog, this.changed, this.context)), composer, 1573254, 58);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

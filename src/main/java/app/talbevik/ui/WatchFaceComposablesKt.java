@@ -118,7 +118,7 @@ public final class WatchFaceComposablesKt {
         ComposerImpl composerImpl = composer.startRestartGroup(1236130204);
         // The Android context is read from a composition local so the download click can show
         // toasts, check permissions and cast it to an Activity.
-        Context context = (Context) composerImpl.consume(e0_2.b_5);
+        Context context = (Context) composerImpl.consume(e0_2.LocalContext);
         // When the dialog is closed nothing is emitted, but the restart group is still closed and
         // the recompose lambda still registered below.
         if (isOpen) {
@@ -169,7 +169,7 @@ public final class WatchFaceComposablesKt {
                         // The card spans full width with 12 dp corners and elevation 8; its
                         // content is the title row and the grid built in WatchFaceContent.
                         Cards.Card(Paddings.padding(Sizes.fillMaxWidth(Modifier.Companion.INSTANCE), 0), cardShape, 0L, 8,
-                                j0_2.B(innerComposer, -819893116, new WatchFaceContent(gridState, openDialog, changed,
+                                j0_2.composableLambda(innerComposer, -819893116, new WatchFaceContent(gridState, openDialog, changed,
                                         collectionsState, context, viewModel, showMessage)),
                                 innerComposer, 1769478, 28);
                     }
@@ -180,7 +180,7 @@ public final class WatchFaceComposablesKt {
                     super(2);
                 }
             }
-            Dialogs.Dialog((Function0) dismissAction, properties, j0_2.B(composerImpl, -819892314, new DialogContent()),
+            Dialogs.Dialog((Function0) dismissAction, properties, j0_2.composableLambda(composerImpl, -819892314, new DialogContent()),
                     composerImpl, 384, 0);
         }
         // A null scope means nothing read in this call can invalidate it, so no restart lambda is
@@ -219,15 +219,15 @@ public final class WatchFaceComposablesKt {
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImpl.consume(y0_2.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.k_3);
-        k2_2 viewConfiguration = (k2_2) composerImpl.consume(y0_2.o_3);
+        Density density = (Density) composerImpl.consume(y0_2.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(y0_2.LocalLayoutDirection);
+        k2_2 viewConfiguration = (k2_2) composerImpl.consume(y0_2.LocalViewConfiguration);
         LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
         ComposableLambda rowMaterializer = LayoutHelpers.materializerOf(rowModifier);
         // The row node is emitted straight into the tree, which needs the UI-node applier;
         // anything else ends the call here.
         if (!(composerImpl.applier instanceof Applier)) {
-            y_2.R();
+            y_2.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -239,10 +239,10 @@ public final class WatchFaceComposablesKt {
             composerImpl.useNode();
         }
         composerImpl.disableReusing();
-        y_2.e0(composerImpl, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        y_2.e0(composerImpl, density, ComposeUiNode.Companion.SetDensity);
-        y_2.e0(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        y_2.e0(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
+        y_2.set(composerImpl, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        y_2.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
+        y_2.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        y_2.set(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
         composerImpl.enableReusing();
         rowMaterializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
@@ -267,13 +267,13 @@ public final class WatchFaceComposablesKt {
                     Modifier.Companion boxModifier = Modifier.Companion.INSTANCE;
                     MeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(contentAlignment, false, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
-                    Density boxDensity = (Density) innerComposer.consume(y0_2.e_4);
-                    LayoutDirection boxLayoutDirection = (LayoutDirection) innerComposer.consume(y0_2.k_3);
-                    k2_2 boxViewConfiguration = (k2_2) innerComposer.consume(y0_2.o_3);
+                    Density boxDensity = (Density) innerComposer.consume(y0_2.LocalDensity);
+                    LayoutDirection boxLayoutDirection = (LayoutDirection) innerComposer.consume(y0_2.LocalLayoutDirection);
+                    k2_2 boxViewConfiguration = (k2_2) innerComposer.consume(y0_2.LocalViewConfiguration);
                     LayoutNode.Factory boxConstructor = ComposeUiNode.Companion.Constructor;
                     ComposableLambda boxMaterializer = LayoutHelpers.materializerOf(boxModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
-                        y_2.R();
+                        y_2.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -283,14 +283,14 @@ public final class WatchFaceComposablesKt {
                         innerComposer.useNode();
                     }
                     innerComposer.disableReusing();
-                    y_2.e0(innerComposer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    y_2.e0(innerComposer, boxDensity, ComposeUiNode.Companion.SetDensity);
-                    y_2.e0(innerComposer, boxLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                    y_2.e0(innerComposer, boxViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
+                    y_2.set(innerComposer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    y_2.set(innerComposer, boxDensity, ComposeUiNode.Companion.SetDensity);
+                    y_2.set(innerComposer, boxLayoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                    y_2.set(innerComposer, boxViewConfiguration, ComposeUiNode.Companion.SetViewConfiguration);
                     innerComposer.enableReusing();
                     ComposeUtils.materializeAndStartGroups(0, boxMaterializer, new SkippableUpdater<>(innerComposer),
                             innerComposer, 2058660585, -2137368960);
-                    Images.Image(y_2.a0(app.talbevik.R.drawable.ic_baseline_image_not_supported, innerComposer),
+                    Images.Image(y_2.painterResource(app.talbevik.R.drawable.ic_baseline_image_not_supported, innerComposer),
                             titleWatch, null, null, null, 0.0F, null, innerComposer, changed >> 3 & 0x70 | 8, 124);
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
@@ -309,7 +309,7 @@ public final class WatchFaceComposablesKt {
         // FailureContent if loading fails.
         GlideImages.GlideImage(imgWatch, imageModifier, null, null, null, null, ContentScale.Companion.Crop, null, 0.0F,
                 null, new RevealEffect(0), 0, ImageAndIconContent.glideImageContent, null,
-                j0_2.B(composerImpl, -819888171, new FailureContent()), composerImpl,
+                j0_2.composableLambda(composerImpl, -819888171, new FailureContent()), composerImpl,
                 changed >> 9 & 0xe | 0x180030, 199744, 22460);
         Modifier paddedModifier = Paddings.horizontalPadding(modifierCompanion, 10);
         float titleWidth = 150;
@@ -319,7 +319,7 @@ public final class WatchFaceComposablesKt {
         long fontSize = TextUnits.sp(18);
         Texts.Text(titleWatch, titleModifier, AppColors.titleTextColor, fontSize, null, null, null, 0L, null, null, 0L,
                 0, false, 0, null, null, composerImpl, changed >> 6 & 0xe | 0xdb0, 0, 65520);
-        String permissionMessage = y_2.h0(app.talbevik.R.string.give_permission, composerImpl);
+        String permissionMessage = y_2.stringResource(app.talbevik.R.string.give_permission, composerImpl);
         Modifier buttonModifier = Cards.clip(Sizes.size(modifierCompanion, 50), RoundedCornerShapes.CircleShape);
         PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
         ButtonColors buttonColors = ButtonDefaults.buttonColors(AppColors.buttonColor, composerImpl, 32774, 14);

@@ -82,18 +82,18 @@ public final class WatchFaceContent extends Lambda implements Function2 {
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top,
                     Alignment.Companion.CenterHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal densityLocal = y0_2.e_4;
+            ProvidableCompositionLocal densityLocal = y0_2.LocalDensity;
             Density density = (Density) composer.consume(densityLocal);
-            ProvidableCompositionLocal layoutDirectionLocal = y0_2.k_3;
+            ProvidableCompositionLocal layoutDirectionLocal = y0_2.LocalLayoutDirection;
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
-            ProvidableCompositionLocal viewConfigurationLocal = y0_2.o_3;
+            ProvidableCompositionLocal viewConfigurationLocal = y0_2.LocalViewConfiguration;
             k2_2 viewConfiguration = (k2_2) composer.consume(viewConfigurationLocal);
             LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda columnMaterializer = layout.LayoutHelpers.materializerOf(modifierCompanion);
             // Column and row nodes are written straight into the tree and need the UI-node
             // applier; any other applier ends the call here.
             if (!(composer.getApplier() instanceof Applier)) {
-                y_2.R();
+                y_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -104,13 +104,13 @@ public final class WatchFaceContent extends Lambda implements Function2 {
             }
             composer.disableReusing();
             ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            y_2.e0(composer, columnPolicy, setMeasurePolicy);
+            y_2.set(composer, columnPolicy, setMeasurePolicy);
             ComposeUiNode.Companion.DensitySetter setDensity = ComposeUiNode.Companion.SetDensity;
-            y_2.e0(composer, density, setDensity);
+            y_2.set(composer, density, setDensity);
             ComposeUiNode.Companion.LayoutDirectionSetter setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
-            y_2.e0(composer, layoutDirection, setLayoutDirection);
+            y_2.set(composer, layoutDirection, setLayoutDirection);
             ComposeUiNode.Companion.ViewConfigurationSetter setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
-            y_2.e0(composer, viewConfiguration, setViewConfiguration);
+            y_2.set(composer, viewConfiguration, setViewConfiguration);
             composer.enableReusing();
             ComposeUtils.materializeAndStartGroups(0, columnMaterializer, new SkippableUpdater<>(composer), composer,
                     2058660585, -1163856341);
@@ -127,7 +127,7 @@ public final class WatchFaceContent extends Lambda implements Function2 {
             k2_2 rowViewConfiguration = (k2_2) composer.consume(viewConfigurationLocal);
             ComposableLambda rowMaterializer = layout.LayoutHelpers.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                y_2.R();
+                y_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -137,15 +137,15 @@ public final class WatchFaceContent extends Lambda implements Function2 {
                 composer.useNode();
             }
             composer.disableReusing();
-            y_2.e0(composer, rowPolicy, setMeasurePolicy);
-            y_2.e0(composer, rowDensity, setDensity);
-            y_2.e0(composer, rowLayoutDirection, setLayoutDirection);
-            y_2.e0(composer, rowViewConfiguration, setViewConfiguration);
+            y_2.set(composer, rowPolicy, setMeasurePolicy);
+            y_2.set(composer, rowDensity, setDensity);
+            y_2.set(composer, rowLayoutDirection, setLayoutDirection);
+            y_2.set(composer, rowViewConfiguration, setViewConfiguration);
             composer.enableReusing();
             ComposeUtils.materializeAndStartGroups(0, rowMaterializer, new SkippableUpdater<>(composer), composer,
                     2058660585, -678309503);
             Modifier titleModifier = Paddings.padding(modifierCompanion, 15);
-            Texts.Text(y_2.h0(app.talbevik.R.string.ChoiceWatchFaces, composer), titleModifier, 0L,
+            Texts.Text(y_2.stringResource(app.talbevik.R.string.ChoiceWatchFaces, composer), titleModifier, 0L,
                     TextUnits.sp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3120, 0,
                     65524);
             composer.startReplaceableGroup(1157296644);

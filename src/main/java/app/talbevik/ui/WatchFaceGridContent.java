@@ -39,7 +39,7 @@ public final class WatchFaceGridContent extends Lambda implements Function1 {
                 int size = list.size();
                 // The cell lambda is wrapped once with a fixed key so the lazy grid can keep each
                 // cell's composition across updates.
-                GridItemsHelper.items(gridScope, size, j0_2.C(-985530738,
+                GridItemsHelper.items(gridScope, size, j0_2.composableLambdaInstance(-985530738,
                         new WatchFaceItemsContent(collectionsState, context, viewModel, showMessage, flags), true));
             }
         }

@@ -31,7 +31,7 @@ public final class ArrowBackIconContent extends Lambda implements Function2 {
       } else {
          UiModifier modifier = StyleHelpers.padding(UiModifier.Root.INSTANCE, 5);
          // The last two numbers are the changed and default flags for the icon call.
-         IconViews.icon(y_2.a0(app.talbevik.R.drawable.arrow_back, composer), null, modifier, 0L, composer, 440, 8);
+         IconViews.icon(y_2.painterResource(app.talbevik.R.drawable.arrow_back, composer), null, modifier, 0L, composer, 440, 8);
       }
 
       return Unit.INSTANCE;

@@ -8,5 +8,5 @@ public final class ComposableIcons {
    /**
     * Registers the loading content under a fixed key; changing the key changes the group identity.
     */
-   public static ComposableBlock glideLoading = j0_2.C(-985536483, GlideImageContent.INSTANCE, false);
+   public static ComposableBlock glideLoading = j0_2.composableLambdaInstance(-985536483, GlideImageContent.INSTANCE, false);
 }

@@ -47,8 +47,8 @@ public final class DownloadButtonContent extends Lambda implements Function3 {
          long size = TextUnits.sp(17);
          // The trailing numbers are changed and default flags that match this argument list;
          // change them if arguments are added or removed.
-         TextViews.text(y_2.h0(app.talbevik.R.string.download_wf, composer), modifier, color, size, null, null,
-                 e0.b_2.c(StyleHelpers.font(app.talbevik.R.font.louis_george_cafe)), 0L, null, null, 0L, 0, false, 0,
+         TextViews.text(y_2.stringResource(app.talbevik.R.string.download_wf, composer), modifier, color, size, null, null,
+                 e0.b_2.FontFamily(StyleHelpers.font(app.talbevik.R.font.louis_george_cafe)), 0L, null, null, 0L, 0, false, 0,
                  null, null, composer, 3504, 0, 65456);
       }
 

@@ -69,15 +69,15 @@ public final class DownloadIconContent extends Lambda implements Function4 {
          composer.startGroup(733328855);
          MeasureRule policy = BoxLayouts.measurePolicy(alignment, false, composer);
          composer.startGroup(-1323940314);
-         DensityRef density = (DensityRef) composer.consume(y0_2.e_4);
-         Direction direction = (Direction) composer.consume(y0_2.k_3);
-         k2_2 viewConfiguration = (k2_2) composer.consume(y0_2.o_3);
+         DensityRef density = (DensityRef) composer.consume(y0_2.LocalDensity);
+         Direction direction = (Direction) composer.consume(y0_2.LocalLayoutDirection);
+         k2_2 viewConfiguration = (k2_2) composer.consume(y0_2.LocalViewConfiguration);
          NodeSetters.HOLDER.getClass();
          LayoutNodeRef.Factory factory = NodeSetters.SETTERS.constructor;
          ComposableBlock materialized = LayoutHelpers.materialize(modifier);
          // Only a NodeApplier can host this layout node.
          if (!(composer.getApplier() instanceof NodeApplier)) {
-            y_2.R();
+            y_2.invalidApplier();
             throw null;
          } else {
             composer.startReusableNode();
@@ -90,10 +90,10 @@ public final class DownloadIconContent extends Lambda implements Function4 {
 
             // Property setters run with reuse off so that each value is applied to this node.
             composer.disableReusing();
-            y_2.e0(composer, policy, NodeSetters.SETTERS.setMeasurePolicy);
-            y_2.e0(composer, density, NodeSetters.SETTERS.setDensity);
-            y_2.e0(composer, direction, NodeSetters.SETTERS.setLayoutDirection);
-            y_2.e0(composer, viewConfiguration, NodeSetters.SETTERS.setViewConfiguration);
+            y_2.set(composer, policy, NodeSetters.SETTERS.setMeasurePolicy);
+            y_2.set(composer, density, NodeSetters.SETTERS.setDensity);
+            y_2.set(composer, direction, NodeSetters.SETTERS.setLayoutDirection);
+            y_2.set(composer, viewConfiguration, NodeSetters.SETTERS.setViewConfiguration);
             composer.enableReusing();
             materialized.invoke(new SkippableUpdate<>(composer), composer, 0);
             composer.startGroup(2058660585);

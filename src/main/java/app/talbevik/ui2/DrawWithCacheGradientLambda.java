@@ -30,7 +30,7 @@ public final class DrawWithCacheGradientLambda extends Lambda implements Functio
         colors[2] = new t_2(ThemeColors.gradientEnd);
         // The brush is built once per cache pass and captured by the draw lambda, so it is not
         // rebuilt on every frame.
-        final z_2 brush = p0.o_2.a_2.a(e0.b_2.M(colors));
+        final z_2 brush = p0.o_2.a_2.horizontalGradient(e0.b_2.listOf(colors));
         return drawWithCache.x = new m0.h_2(new DrawWithContentModifier(brush));
     }
 }

@@ -34,21 +34,21 @@ public final class HowToCustomizeSection {
             composer.skipToGroupEnd();
         } else {
             k0.h_2.a_2 modifier = k0.h_2.a_2.w;
-            k0.h_2 fillModifier = e0_2.a();
+            k0.h_2 fillModifier = e0_2.fillMaxSize();
             float spacing = 20;
-            k0.h_2 paddedModifier = h7.b_2.A(fillModifier, spacing);
+            k0.h_2 paddedModifier = h7.b_2.padding(fillModifier, spacing);
             composer.startReplaceableGroup(-483455358);
-            t_2 measurePolicy = n.j_2.a(n.a_2.b, k0.a_2.a_3.e, composer);
+            t_2 measurePolicy = n.j_2.columnMeasurePolicy(n.a_2.b, k0.a_2.a_3.e, composer);
             composer.startReplaceableGroup(-1323940314);
-            w1.b_2 density = (w1.b_2) composer.consume(y0_2.e_4);
-            w1.i_2 layoutDirection = (w1.i_2) composer.consume(y0_2.k_3);
-            k2_2 viewConfiguration = (k2_2) composer.consume(y0_2.o_3);
-            j_2$a constructor = f1.a_2.a_3.b_5;
-            f0.a_2 materialize = d1.l_2.s(paddedModifier);
+            w1.b_2 density = (w1.b_2) composer.consume(y0_2.LocalDensity);
+            w1.i_2 layoutDirection = (w1.i_2) composer.consume(y0_2.LocalLayoutDirection);
+            k2_2 viewConfiguration = (k2_2) composer.consume(y0_2.LocalViewConfiguration);
+            j_2$a constructor = f1.a_2.a_3.Constructor;
+            f0.a_2 materialize = d1.l_2.materializerOf(paddedModifier);
             // Layout nodes may only be emitted into the expected applier type; any other applier
             // fails here.
             if (!(composer.applier instanceof y.d_2)) {
-                y_2.R();
+                y_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -59,17 +59,17 @@ public final class HowToCustomizeSection {
                 composer.useNode();
             }
             composer.disableReusing();
-            y_2.e0(composer, measurePolicy, f1.a_2.a_3.e_4);
-            y_2.e0(composer, density, f1.a_2.a_3.d_4);
-            y_2.e0(composer, layoutDirection, f1.a_2.a_3.f);
-            y_2.e0(composer, viewConfiguration, f1.a_2.a_3.g);
+            y_2.set(composer, measurePolicy, f1.a_2.a_3.SetMeasurePolicy);
+            y_2.set(composer, density, f1.a_2.a_3.SetDensity);
+            y_2.set(composer, layoutDirection, f1.a_2.a_3.SetLayoutDirection);
+            y_2.set(composer, viewConfiguration, f1.a_2.a_3.SetViewConfiguration);
             composer.enableReusing();
             materialize.z(new y.k2_2<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            i0_2.b(y_2.h0(R.string.HowToCustomize_T, composer), null, 0L, a2.a_2.A(25), null, null, e0.b_2.c(h7.b_2.g(R.font.louis_george_cafe)), 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65462);
-            j0_2.m(e0_2.d(modifier, spacing), composer, 6);
-            i0_2.b(y_2.h0(R.string.HowToCustomize_D, composer), null, 0L, a2.a_2.A(17), null, null, e0.b_2.c(h7.b_2.g(R.font.louis_george_cafe)), 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65462);
+            i0_2.Text(y_2.stringResource(R.string.HowToCustomize_T, composer), null, 0L, a2.a_2.getSp(25), null, null, e0.b_2.FontFamily(h7.b_2.Font(R.font.louis_george_cafe)), 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65462);
+            j0_2.Spacer(e0_2.height(modifier, spacing), composer, 6);
+            i0_2.Text(y_2.stringResource(R.string.HowToCustomize_D, composer), null, 0L, a2.a_2.getSp(17), null, null, e0.b_2.FontFamily(h7.b_2.Font(R.font.louis_george_cafe)), 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65462);
             // These group ends must mirror the groups opened above in reverse order, or the
             // composer's slot table goes out of sync.
             composer.end(false);

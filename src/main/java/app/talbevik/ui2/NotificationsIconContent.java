@@ -82,15 +82,15 @@ public final class NotificationsIconContent extends Lambda implements Function4 
          composer.startGroup(733328855);
          MeasureRule policy = BoxLayouts.measurePolicy(alignment, false, composer);
          composer.startGroup(-1323940314);
-         DensityRef density = (DensityRef) composer.consume(y0_2.e_4);
-         Direction direction = (Direction) composer.consume(y0_2.k_3);
-         k2_2 viewConfiguration = (k2_2) composer.consume(y0_2.o_3);
+         DensityRef density = (DensityRef) composer.consume(y0_2.LocalDensity);
+         Direction direction = (Direction) composer.consume(y0_2.LocalLayoutDirection);
+         k2_2 viewConfiguration = (k2_2) composer.consume(y0_2.LocalViewConfiguration);
          NodeSetters.HOLDER.getClass();
          LayoutNodeRef.Factory factory = NodeSetters.SETTERS.constructor;
          ComposableBlock materialized = LayoutHelpers.materialize(modifier);
          // Without a NodeApplier this layout cannot be emitted.
          if (!(composer.getApplier() instanceof NodeApplier)) {
-            y_2.R();
+            y_2.invalidApplier();
             throw null;
          } else {
             composer.startReusableNode();
@@ -103,10 +103,10 @@ public final class NotificationsIconContent extends Lambda implements Function4 
 
             // Reuse stays off while the node properties are set.
             composer.disableReusing();
-            y_2.e0(composer, policy, NodeSetters.SETTERS.setMeasurePolicy);
-            y_2.e0(composer, density, NodeSetters.SETTERS.setDensity);
-            y_2.e0(composer, direction, NodeSetters.SETTERS.setLayoutDirection);
-            y_2.e0(composer, viewConfiguration, NodeSetters.SETTERS.setViewConfiguration);
+            y_2.set(composer, policy, NodeSetters.SETTERS.setMeasurePolicy);
+            y_2.set(composer, density, NodeSetters.SETTERS.setDensity);
+            y_2.set(composer, direction, NodeSetters.SETTERS.setLayoutDirection);
+            y_2.set(composer, viewConfiguration, NodeSetters.SETTERS.setViewConfiguration);
             composer.enableReusing();
             // Materializes the modifier and opens the two inner groups in a single call.
             ComposeCalls.materializeAndStart(0, materialized, new SkippableUpdate<>(composer), composer, 2058660585, -2137368960);

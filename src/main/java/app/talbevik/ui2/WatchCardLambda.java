@@ -45,29 +45,29 @@ public final class WatchCardLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             k0.h_2.a_2 modifier = k0.h_2.a_2.w;
 
-            t_2 measurePolicy = n.j_2.a(n.a_2.b, k0.a_2.a_3.e, composer);
+            t_2 measurePolicy = n.j_2.columnMeasurePolicy(n.a_2.b, k0.a_2.a_3.e, composer);
             composer.startReplaceableGroup(-1323940314);
-            final w1.b_2 density = (w1.b_2) composer.consume(y0_2.e_4);
-            final w1.i_2 layoutDirection = (w1.i_2) composer.consume(y0_2.k_3);
-            final k2_2 viewConfiguration = (k2_2) composer.consume(y0_2.o_3);
-            final f0.a_2 materialize = d1.l_2.s(modifier);
+            final w1.b_2 density = (w1.b_2) composer.consume(y0_2.LocalDensity);
+            final w1.i_2 layoutDirection = (w1.i_2) composer.consume(y0_2.LocalLayoutDirection);
+            final k2_2 viewConfiguration = (k2_2) composer.consume(y0_2.LocalViewConfiguration);
+            final f0.a_2 materialize = d1.l_2.materializerOf(modifier);
             // Layout nodes may only be emitted into the expected applier type.
             if (!(composer.getApplier() instanceof y.d_2)) {
-                y_2.R();
+                y_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(f1.a_2.a_3.b_5);
+                composer.createNode(f1.a_2.a_3.Constructor);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
 
-            y_2.e0(composer, measurePolicy, f1.a_2.a_3.e_4);
-            y_2.e0(composer, density, f1.a_2.a_3.d_4);
-            y_2.e0(composer, layoutDirection, f1.a_2.a_3.f);
-            y_2.e0(composer, viewConfiguration, f1.a_2.a_3.g);
+            y_2.set(composer, measurePolicy, f1.a_2.a_3.SetMeasurePolicy);
+            y_2.set(composer, density, f1.a_2.a_3.SetDensity);
+            y_2.set(composer, layoutDirection, f1.a_2.a_3.SetLayoutDirection);
+            y_2.set(composer, viewConfiguration, f1.a_2.a_3.SetViewConfiguration);
 
             composer.enableReusing();
             a8.o_2.c(0, materialize, new y.k2_2<>(composer), composer, 2058660585, -1163856341);
@@ -75,60 +75,60 @@ public final class WatchCardLambda extends Lambda implements Function2 {
             float padding = 10;
             // The title fills the width with 10 padding, so the text alignment applies across the
             // whole card.
-            k0.h_2 titleModifier = e0_2.b(h7.b_2.A(modifier, padding));
+            k0.h_2 titleModifier = e0_2.fillMaxWidth(h7.b_2.padding(modifier, padding));
 
 
             // A null title shows as the text "null" rather than throwing.
             String titleText = String.valueOf(title);
-            long titleSize = a2.a_2.A(18);
+            long titleSize = a2.a_2.getSp(18);
             long titleColor = ThemeColors.titleText;
-            p1.p_2 fontFamily = e0.b_2.c(h7.b_2.g(R.font.louis_george_cafe));
+            p1.p_2 fontFamily = e0.b_2.FontFamily(h7.b_2.Font(R.font.louis_george_cafe));
             v1.d_2 textAlign = new v1.d_2(3);
-            i0_2.b(titleText, titleModifier, titleColor, titleSize, null, null, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer, 3504, 0, 64944);
+            i0_2.Text(titleText, titleModifier, titleColor, titleSize, null, null, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer, 3504, 0, 64944);
 
-            final k0.h_2 imageModifier = e0_2.d(h7.b_2.A(e0_2.a(), padding), 180);
+            final k0.h_2 imageModifier = e0_2.height(h7.b_2.padding(e0_2.fillMaxSize(), padding), 180);
             // The 4-argument lambda is used when the image cannot be shown; a loading slot is
             // passed separately.
-            d2.b_2.c(imageUrl, imageModifier, null, null, null, null, d1.f_2.a_2.b, null, 0.0f, null, new d9.b_2(0), 0, ComposableIcons.glideLoading, null, j0_2.B(composer, -819889639,
+            d2.b_2.c(imageUrl, imageModifier, null, null, null, null, d1.f_2.a_2.b, null, 0.0f, null, new d9.b_2(0), 0, ComposableIcons.glideLoading, null, j0_2.composableLambda(composer, -819889639,
                     new WatchImageLambda(title)),
                     composer, 1572912, 199744, 22460);
             k0.b_2.b_3 verticalAlignment = k0.a_2.a_3.d;
-            k0.h_2 rowModifier = j0_2.s(e0_2.b(modifier), ThemeColors.buttonBackground);
+            k0.h_2 rowModifier = j0_2.background(e0_2.fillMaxWidth(modifier), ThemeColors.buttonBackground);
             composer.startReplaceableGroup(693286680);
-            t_2 rowMeasurePolicy = x_2.a(n.a_2.d, verticalAlignment, composer);
+            t_2 rowMeasurePolicy = x_2.rowMeasurePolicy(n.a_2.d, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            final w1.b_2 rowDensity = (w1.b_2) composer.consume(y0_2.e_4);
-            final w1.i_2 rowLayoutDirection = (w1.i_2) composer.consume(y0_2.k_3);
-            final k2_2 rowViewConfiguration = (k2_2) composer.consume(y0_2.o_3);
+            final w1.b_2 rowDensity = (w1.b_2) composer.consume(y0_2.LocalDensity);
+            final w1.i_2 rowLayoutDirection = (w1.i_2) composer.consume(y0_2.LocalLayoutDirection);
+            final k2_2 rowViewConfiguration = (k2_2) composer.consume(y0_2.LocalViewConfiguration);
 
-            final f0.a_2 rowMaterialize = d1.l_2.s(rowModifier);
+            final f0.a_2 rowMaterialize = d1.l_2.materializerOf(rowModifier);
             // The same applier check is repeated for the nested row node.
             if (!(composer.getApplier() instanceof y.d_2)) {
-                y_2.R();
+                y_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(f1.a_2.a_3.b_5);
+                composer.createNode(f1.a_2.a_3.Constructor);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
 
-            y_2.e0(composer, rowMeasurePolicy, f1.a_2.a_3.e_4);
-            y_2.e0(composer, rowDensity, f1.a_2.a_3.d_4);
-            y_2.e0(composer, rowLayoutDirection, f1.a_2.a_3.f);
-            y_2.e0(composer, rowViewConfiguration, f1.a_2.a_3.g);
+            y_2.set(composer, rowMeasurePolicy, f1.a_2.a_3.SetMeasurePolicy);
+            y_2.set(composer, rowDensity, f1.a_2.a_3.SetDensity);
+            y_2.set(composer, rowLayoutDirection, f1.a_2.a_3.SetLayoutDirection);
+            y_2.set(composer, rowViewConfiguration, f1.a_2.a_3.SetViewConfiguration);
             composer.enableReusing();
             a8.o_2.c(0, rowMaterialize, new y.k2_2<>(composer), composer, 2058660585, -678309503);
 
             final int getWatchIcon = R.drawable.ic_get_watch;
-            u_2.a(y_2.a0(getWatchIcon, composer), null, null, p0.t_2.e, composer, 3128, 4);
+            u_2.Icon(y_2.painterResource(getWatchIcon, composer), null, null, p0.t_2.White, composer, 3128, 4);
 
-            k0.h_2 labelModifier = h7.b_2.A(modifier, 12);
+            k0.h_2 labelModifier = h7.b_2.padding(modifier, 12);
 
-            long labelSize = a2.a_2.A(20);
-            i0_2.b(y_2.h0(R.string.GetWatchFaces, composer), labelModifier, p0.t_2.e, labelSize, null, null, e0.b_2.c(h7.b_2.g(R.font.louis_george_cafe)), 0L, null, null, 0L, 0, false, 0, null, null, composer, 3504, 0, 65456);
+            long labelSize = a2.a_2.getSp(20);
+            i0_2.Text(y_2.stringResource(R.string.GetWatchFaces, composer), labelModifier, p0.t_2.White, labelSize, null, null, e0.b_2.FontFamily(h7.b_2.Font(R.font.louis_george_cafe)), 0L, null, null, 0L, 0, false, 0, null, null, composer, 3504, 0, 65456);
 
             // Ten closes: five for the row, then five for the column, in reverse of how they were
             // opened.

@@ -51,7 +51,7 @@ public final class WatchGridLambda extends Lambda implements Function1 {
             int size = watchList.size();
             // The item lambda reads the state itself, so the item count and content come from
             // separate reads.
-            h3.a_2.a(gridScope, size, j0_2.C(-985531042, new WatchListItemLambda(watches, viewModel, preferences, adManager, navController), true));
+            h3.a_2.items(gridScope, size, j0_2.composableLambdaInstance(-985531042, new WatchListItemLambda(watches, viewModel, preferences, adManager, navController), true));
         }
         return Unit.INSTANCE;
     }

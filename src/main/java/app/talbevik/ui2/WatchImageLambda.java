@@ -41,37 +41,37 @@ public final class WatchImageLambda extends Lambda implements Function4 {
         if ((((changed & 641) ^ 128) == 0) && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            k0.h_2 modifier = e0_2.a();
+            k0.h_2 modifier = e0_2.fillMaxSize();
             final k0.b_2 alignment = k0.a_2.a_3.b;
 
             composer.startReplaceableGroup(733328855);
-            final t_2 measurePolicy = n.c_2.c(alignment, false, composer);
+            final t_2 measurePolicy = n.c_2.rememberBoxMeasurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            final w1.b_2 density = (w1.b_2) composer.consume(y0_2.e_4);
-            final w1.i_2 layoutDirection = (w1.i_2) composer.consume(y0_2.k_3);
-            final k2_2 viewConfiguration = (k2_2) composer.consume(y0_2.o_3);
-            final f0.a_2 materialize = d1.l_2.s(modifier);
+            final w1.b_2 density = (w1.b_2) composer.consume(y0_2.LocalDensity);
+            final w1.i_2 layoutDirection = (w1.i_2) composer.consume(y0_2.LocalLayoutDirection);
+            final k2_2 viewConfiguration = (k2_2) composer.consume(y0_2.LocalViewConfiguration);
+            final f0.a_2 materialize = d1.l_2.materializerOf(modifier);
             // Layout nodes may only be emitted into the expected applier type.
             if (!(composer.getApplier() instanceof y.d_2)) {
-                y_2.R();
+                y_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(f1.a_2.a_3.b_5);
+                composer.createNode(f1.a_2.a_3.Constructor);
             } else {
                 composer.useNode();
             }
             composer.disableReusing();
 
-            y_2.e0(composer, measurePolicy, f1.a_2.a_3.e_4);
-            y_2.e0(composer, density, f1.a_2.a_3.d_4);
-            y_2.e0(composer, layoutDirection, f1.a_2.a_3.f);
-            y_2.e0(composer, viewConfiguration, f1.a_2.a_3.g);
+            y_2.set(composer, measurePolicy, f1.a_2.a_3.SetMeasurePolicy);
+            y_2.set(composer, density, f1.a_2.a_3.SetDensity);
+            y_2.set(composer, layoutDirection, f1.a_2.a_3.SetLayoutDirection);
+            y_2.set(composer, viewConfiguration, f1.a_2.a_3.SetViewConfiguration);
 
             composer.enableReusing();
             a8.o_2.c(0, materialize, new y.k2_2<>(composer), composer, 2058660585, -2137368960);
-            j1_2.a(y_2.a0(R.drawable.ic_baseline_image_not_supported, composer), title, null, null, null, 0.0f, null, composer, 8, 124);
+            j1_2.Image(y_2.painterResource(R.drawable.ic_baseline_image_not_supported, composer), title, null, null, null, 0.0f, null, composer, 8, 124);
             // Closes the groups opened for the box in reverse order.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

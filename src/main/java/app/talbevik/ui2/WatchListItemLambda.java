@@ -84,9 +84,9 @@ public final class WatchListItemLambda extends Lambda implements Function4 {
             }
 
 
-            k0.h_2 paddedModifier = h7.b_2.A(e0_2.b(k0.h_2.a_2.w), 7);
+            k0.h_2 paddedModifier = h7.b_2.padding(e0_2.fillMaxWidth(k0.h_2.a_2.w), 7);
             final float cornerRadius = 15;
-            k0.h_2 clippedModifier = e0.b_2.A(paddedModifier, s.f_2.a(cornerRadius));
+            k0.h_2 clippedModifier = e0.b_2.clip(paddedModifier, s.f_2.RoundedCornerShape(cornerRadius));
 
             composer.startReplaceableGroup(-492369756);
 
@@ -103,11 +103,11 @@ public final class WatchListItemLambda extends Lambda implements Function4 {
 
             // The ripple is bounded; the click action gets the watch found by id, which may be
             // null.
-            k0.h_2 clickableModifier = s_2.c(clippedModifier, interactionSource, q_2.a(true, 0.0f, composer, 6, 6), true, null, new ShareWatchClickAction(viewModel, idDocument, preferences, adManager, clickedWatch, navController), 24);
+            k0.h_2 clickableModifier = s_2.clickable(clippedModifier, interactionSource, q_2.rememberRipple(true, 0.0f, composer, 6, 6), true, null, new ShareWatchClickAction(viewModel, idDocument, preferences, adManager, clickedWatch, navController), 24);
 
             long backgroundColor = 0;
             // Rounded corners of 15 on both the clip and the card, with elevation 8.
-            e0.b_2.b(clickableModifier, s.f_2.a(cornerRadius), backgroundColor, 8, j0_2.B(composer, -819891615, new WatchCardLambda(title, imgWatch)), composer, 1769472, 28);
+            e0.b_2.Card(clickableModifier, s.f_2.RoundedCornerShape(cornerRadius), backgroundColor, 8, j0_2.composableLambda(composer, -819891615, new WatchCardLambda(title, imgWatch)), composer, 1769472, 28);
         }
         return Unit.INSTANCE;
     }

@@ -46,11 +46,11 @@ class MainViewModel(@JvmField val application: Application) : ViewModel(), e_2  
     private val isLoadingFlow : w<Boolean> = w(isLoading, null)
 
     val downloadStatus = MutableLiveData(DownloadStatus.OFF)
-    val watchfaceState = j0_2.O(WatchFaceViewState.Initial)
+    val watchfaceState = j0_2.mutableStateOf(WatchFaceViewState.Initial)
 
     val percent = MutableLiveData<Int>()
 
-    val showDialog = j0_2.O(false)
+    val showDialog = j0_2.mutableStateOf(false)
 
     private val networkAvailable = MutableStateFlow(false)
 
@@ -171,7 +171,7 @@ class MainViewModel(@JvmField val application: Application) : ViewModel(), e_2  
 
     init {
         // Values built and left unused
-        j0_2.O(1)
+        j0_2.mutableStateOf(1)
         w(networkAvailable, null)
     }
 }
