@@ -15,6 +15,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import runtime.ComposerRef
 import y.mod
 import y.unmod
+import androidx.compose.runtime.MutableState
 
 interface BoxContext
 
@@ -40,7 +41,7 @@ object Sizing {
 
 /** LiveData.observeAsState (runtime-livedata): a state that follows the data while the composition's lifecycle owner is started. */
 @Composable
-fun observeAsState(data: LiveData<Any?>, initial: Any?): y.i1_2<Any?> {
+fun observeAsState(data: LiveData<Any?>, initial: Any?): MutableState<Any?> {
     val state = remember(data) { j0_2.mutableStateOf(initial) }
     val owner = LocalLifecycleOwner.current
     DisposableEffect(data, owner) {

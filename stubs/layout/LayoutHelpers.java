@@ -3,6 +3,7 @@ package layout;
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.LiveData;
+import androidx.compose.runtime.MutableState;
 
 public final class LayoutHelpers {
     private LayoutHelpers() {
@@ -13,7 +14,7 @@ public final class LayoutHelpers {
     }
 
     @SuppressWarnings("unchecked")
-    public static runtime.MutableState<Object> observeAsState(LiveData<?> data, Object initial, runtime.ComposerRef composer) {
+    public static MutableState<Object> observeAsState(LiveData<?> data, Object initial, runtime.ComposerRef composer) {
         return Layouts.observeAsState((LiveData<Object>) data, initial, ((y.g_2) composer).c, 0);
     }
 }

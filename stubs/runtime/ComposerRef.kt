@@ -1,4 +1,4 @@
-// Adapter: hands the readable runtime names (ComposerRef, Composer, ComposerImpl, RecomposeScopeImpl, SkippableUpdate(r), Applier, State, ProvidableCompositionLocal, PathCommands) on to the lowered adapters in y and Compose.
+// Adapter: hands the readable runtime names (ComposerRef, Composer, ComposerImpl, RecomposeScopeImpl, SkippableUpdate(r), Applier, ProvidableCompositionLocal, PathCommands) on to the lowered adapters in y and Compose.
 package runtime
 
 import androidx.compose.ui.graphics.vector.PathNode
@@ -50,10 +50,6 @@ class RecomposeScopeImpl : y.x1_2()
 interface Applier
 
 interface NodeApplier : Applier
-
-interface State<T> : androidx.compose.runtime.State<T>
-
-interface MutableState<T> : State<T>, androidx.compose.runtime.MutableState<T>
 
 class ProvidableCompositionLocal(override val r: androidx.compose.runtime.ProvidableCompositionLocal<*>) : y.Real
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import mainviewmodel.FetchSubCollectionWatchCoroutine
 
 /**
- * The suspend lambda ShareWatchClickAction launches in the view model's scope: loads the files of
+ * The suspend lambda WatchCardClickAction launches in the view model's scope: loads the files of
  * one watch, whose document path under the root collection is watchId. The continuation argument
  * is the lowered lambda's and stays unused. A failed get is reported by the failure listener.
  */

@@ -8,12 +8,12 @@ import app.talbevik.R;
 
 import kotlin.jvm.functions.Function2;
 
-import y.i1_2;
 import y.x1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class BannerAdKt {
     public static final void BannerAd(y.g_2 composer, final int changed) {
@@ -29,7 +29,7 @@ public final class BannerAdKt {
                 restartComposer.updateValue(loadingSlot);
             }
             restartComposer.end(false);
-            i1_2<Boolean> loading = (i1_2<Boolean>) loadingSlot;
+            MutableState<Boolean> loading = (MutableState<Boolean>) loadingSlot;
             restartComposer.startReplaceableGroup(1157296644);
             // The factory is rebuilt only when the remembered state object changes, so it captures
             // the current state.

@@ -1,12 +1,13 @@
 package app.admob;
 
-import y.i1_2;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * Turns banner events into a Compose state flag; only a successful load changes it.
  */
 public final class BannerAdListener extends g5.c_2 {
-    public final i1_2<Boolean> loadingState;
+    public final MutableState<Boolean> loadingState;
 
     @Override
     public final void b() {
@@ -24,7 +25,7 @@ public final class BannerAdListener extends g5.c_2 {
     public final void z0() {
     }
 
-    public BannerAdListener(i1_2<Boolean> loadingState) {
+    public BannerAdListener(MutableState<Boolean> loadingState) {
         this.loadingState = loadingState;
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import f0.a_2;
 import y.Adapters;
-import y.i1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class j0_2 {
     public static final app.core.StaticProvider B = new app.core.StaticProvider();
@@ -18,8 +18,8 @@ public final class j0_2 {
     private j0_2() {
     }
 
-    public static <T> i1_2<T> mutableStateOf(T value) {
-        return new i1_2.Of<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static <T> MutableState<T> mutableStateOf(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static a_2 composableLambda(runtime.ComposerRef composer, int key, Object block) {

@@ -1,17 +1,17 @@
 package app.talbevik.ui;
 
-import y.i1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class DismissDialogAction extends Lambda implements Function0 {
-    public final i1_2<Boolean> openDialog;
+    public final MutableState<Boolean> openDialog;
 
     /**
      * Sets openDialog to false on invocation, so whoever observes it removes the dialog.
      */
-    public DismissDialogAction(i1_2<Boolean> openDialog) {
+    public DismissDialogAction(MutableState<Boolean> openDialog) {
         super(0);
         this.openDialog = openDialog;
     }

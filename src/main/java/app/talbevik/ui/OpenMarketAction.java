@@ -6,17 +6,17 @@ import android.net.Uri;
 
 import java.util.Locale;
 
-import y.i1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class OpenMarketAction extends Lambda implements Function0 {
     public final Context context;
-    public final i1_2<Boolean> openDialog;
+    public final MutableState<Boolean> openDialog;
 
-    public OpenMarketAction(Context context, i1_2<Boolean> openDialog) {
+    public OpenMarketAction(Context context, MutableState<Boolean> openDialog) {
         super(0);
         this.context = context;
         this.openDialog = openDialog;

@@ -21,19 +21,19 @@ import theme.AppColors;
 
 import v.i0_2;
 
-import y.i1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class RateDialogContent extends Lambda implements Function2 {
-    public final i1_2<Boolean> openDialog;
+    public final MutableState<Boolean> openDialog;
     public final Context context;
 
     /**
      * changed is accepted but not stored.
      */
-    public RateDialogContent(i1_2<Boolean> openDialog, int changed, Context context) {
+    public RateDialogContent(MutableState<Boolean> openDialog, int changed, Context context) {
         super(2);
         this.openDialog = openDialog;
         this.context = context;

@@ -14,19 +14,19 @@ import p0.t_2;
 
 import v.h0_2;
 
-import y.i1_2;
 import y.x1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each function opens a restart group with its own key and closes it with endRestartGroup(); the closing lambda
  * re-invokes the same function with the same arguments on recomposition.
  */
 public final class RateDialogKt {
-    public static final void showRateDialog(boolean showDialog, i1_2<Boolean> openDialog, y.g_2 appComposer, int changed) {
+    public static final void showAboutDialog(boolean showDialog, MutableState<Boolean> openDialog, y.g_2 appComposer, int changed) {
         Intrinsics.checkNotNullParameter(openDialog, "openDialog");
         y.h_2 composer = appComposer.m(-730009376);
         // The low three bits of changed describe showDialog; when they are 0 the argument is
@@ -105,15 +105,15 @@ public final class RateDialogKt {
         // endRestartGroup() returns null when the body read no state, in which case no restart lambda is needed.
         x1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RateContentLambda(showDialog, openDialog, changed);
+            scope.block = new AboutDialogRestartLambda(showDialog, openDialog, changed);
         }
     }
 
     /**
-     * Unlike showRateDialog this version has no skip check, so it rebuilds its body on every
+     * Unlike showAboutDialog this version has no skip check, so it rebuilds its body on every
      * recomposition, and the dialog content carries buttons that use context.
      */
-    public static final void showRateDialogInContext(Context context, boolean showDialog, i1_2<Boolean> openDialog, y.g_2 appComposer, int changed) {
+    public static final void showRateDialogInContext(Context context, boolean showDialog, MutableState<Boolean> openDialog, y.g_2 appComposer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(openDialog, "openDialog");
         y.h_2 composer = appComposer.m(-839155768);
@@ -173,9 +173,9 @@ public final class RateDialogKt {
 }
 
 final class DismissOnClickLambda extends Lambda implements Function0 {
-    final i1_2<Boolean> openDialog;
+    final MutableState<Boolean> openDialog;
 
-    DismissOnClickLambda(i1_2<Boolean> openDialog) {
+    DismissOnClickLambda(MutableState<Boolean> openDialog) {
         super(0);
         this.openDialog = openDialog;
     }
@@ -187,12 +187,12 @@ final class DismissOnClickLambda extends Lambda implements Function0 {
     }
 }
 
-final class RateContentLambda extends Lambda implements Function2 {
+final class AboutDialogRestartLambda extends Lambda implements Function2 {
     final boolean showDialog;
-    final i1_2<Boolean> openDialog;
+    final MutableState<Boolean> openDialog;
     final int changed;
 
-    RateContentLambda(boolean showDialog, i1_2<Boolean> openDialog, int changed) {
+    AboutDialogRestartLambda(boolean showDialog, MutableState<Boolean> openDialog, int changed) {
         super(2);
         this.showDialog = showDialog;
         this.openDialog = openDialog;
@@ -203,15 +203,15 @@ final class RateContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         y.g_2 composer = (y.g_2) composerArg;
         // Setting bit 0 on changed forces the restarted call to run its body instead of skipping.
-        RateDialogKt.showRateDialog(this.showDialog, this.openDialog, composer, this.changed | 1);
+        RateDialogKt.showAboutDialog(this.showDialog, this.openDialog, composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }
 
 final class DismissLambda extends Lambda implements Function0 {
-    final i1_2<Boolean> openDialog;
+    final MutableState<Boolean> openDialog;
 
-    DismissLambda(i1_2<Boolean> openDialog) {
+    DismissLambda(MutableState<Boolean> openDialog) {
         super(0);
         this.openDialog = openDialog;
     }
@@ -224,11 +224,11 @@ final class DismissLambda extends Lambda implements Function0 {
 }
 
 final class RateButtonsLambda extends Lambda implements Function2 {
-    final i1_2<Boolean> openDialog;
+    final MutableState<Boolean> openDialog;
     final int changed;
     final Context context;
 
-    RateButtonsLambda(i1_2<Boolean> openDialog, int changed, Context context) {
+    RateButtonsLambda(MutableState<Boolean> openDialog, int changed, Context context) {
         super(2);
         this.openDialog = openDialog;
         this.changed = changed;
@@ -255,10 +255,10 @@ final class RateButtonsLambda extends Lambda implements Function2 {
 final class RateDialogLambda extends Lambda implements Function2 {
     final Context context;
     final boolean showDialog;
-    final i1_2<Boolean> openDialog;
+    final MutableState<Boolean> openDialog;
     final int changed;
 
-    RateDialogLambda(Context context, boolean showDialog, i1_2<Boolean> openDialog, int changed) {
+    RateDialogLambda(Context context, boolean showDialog, MutableState<Boolean> openDialog, int changed) {
         super(2);
         this.context = context;
         this.showDialog = showDialog;

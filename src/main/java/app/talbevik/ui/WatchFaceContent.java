@@ -43,10 +43,10 @@ import node.LayoutNode;
 
 import runtime.Applier;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import spacing.Paddings;
 
@@ -154,7 +154,7 @@ public final class WatchFaceContent extends Lambda implements Function2 {
             // As in WatchFaceScreen, the close action is cached and rebuilt only when openDialog
             // changes or the slot is empty.
             if (dialogChanged || dismissAction == Composer.Companion.Empty) {
-                dismissAction = new DismissDialogAction2(openDialog);
+                dismissAction = new CloseDialogAction(openDialog);
                 composer.updateRememberedValue(dismissAction);
             }
             composer.endReplaceableGroup();

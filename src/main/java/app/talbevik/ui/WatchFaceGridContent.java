@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 /**

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 /**

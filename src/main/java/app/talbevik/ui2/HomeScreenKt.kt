@@ -46,7 +46,7 @@ import app.admob.InterstitialAdManager
 import app.talbevik.R
 import app.talbevik.data.module.view_model.MainViewModel
 import app.talbevik.ui.ItemAnimation
-import app.talbevik.ui.showRateDialog
+import app.talbevik.ui.showAboutDialog
 import app.talbevik.ui.showRateDialogInContext
 import app.talbevik.ui.theme.ActivityEffect
 import app.talbevik.ui.theme.GradientEnd
@@ -199,7 +199,7 @@ fun MenuItem(viewModel: MainViewModel, interstitialAdMob: InterstitialAdManager,
 
     // Both dialogs are composed on every pass and show only while their state is true. The
     // composable receives the state so it can clear it on dismiss.
-    showRateDialog(aboutDialog.value, aboutDialog)
+    showAboutDialog(aboutDialog.value, aboutDialog)
 
 
     showRateDialogInContext(context, rateDialog.value, rateDialog)

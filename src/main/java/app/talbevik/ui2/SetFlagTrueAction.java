@@ -1,15 +1,15 @@
 package app.talbevik.ui2;
 
-import y.i1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that only sets the captured state to true; it never clears it.
  */
 public final class SetFlagTrueAction extends Lambda implements Function0 {
-    public final i1_2<Boolean> flag;
+    public final MutableState<Boolean> flag;
 
     @Override
     public final Object invoke() {
@@ -17,7 +17,7 @@ public final class SetFlagTrueAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SetFlagTrueAction(i1_2<Boolean> flag) {
+    public SetFlagTrueAction(MutableState<Boolean> flag) {
         super(0);
         this.flag = flag;
     }

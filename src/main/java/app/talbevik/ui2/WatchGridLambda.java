@@ -14,25 +14,25 @@ import p.i0_2;
 
 import androidx.navigation.NavHostController;
 
-import y.i1_2;
-import y.x2_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of the lazy grid: one item per watch in the current list.
  */
 public final class WatchGridLambda extends Lambda implements Function1 {
     public final /* synthetic */ MainViewModel viewModel;
-    public final /* synthetic */ x2_2<List<DataWatchGetList>> watches;
+    public final /* synthetic */ State<List<DataWatchGetList>> watches;
     public final /* synthetic */ NavHostController navController;
     public final /* synthetic */ InterstitialAdManager adManager;
     public final /* synthetic */ SharedPreferences preferences;
 
 
-    public WatchGridLambda(i1_2<List<DataWatchGetList>> watches, MainViewModel viewModel, SharedPreferences preferences, InterstitialAdManager adManager, NavHostController navController) {
+    public WatchGridLambda(MutableState<List<DataWatchGetList>> watches, MainViewModel viewModel, SharedPreferences preferences, InterstitialAdManager adManager, NavHostController navController) {
         super(1);
         this.watches = watches;
         this.viewModel = viewModel;

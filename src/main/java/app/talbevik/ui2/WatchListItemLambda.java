@@ -20,22 +20,22 @@ import androidx.navigation.NavHostController;
 
 import x.q_2;
 
-import y.x2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 
 /**
  * Builds one grid cell for the watch at the given index from the shared watch list state.
  */
 public final class WatchListItemLambda extends Lambda implements Function4 {
     public final /* synthetic */ MainViewModel viewModel;
-    public final /* synthetic */ x2_2<List<DataWatchGetList>> watches;
+    public final /* synthetic */ State<List<DataWatchGetList>> watches;
     public final /* synthetic */ NavHostController navController;
     public final /* synthetic */ InterstitialAdManager adManager;
     public final /* synthetic */ SharedPreferences preferences;
 
-    public WatchListItemLambda(x2_2<List<DataWatchGetList>> watches, MainViewModel viewModel, SharedPreferences preferences, InterstitialAdManager adManager, NavHostController navController) {
+    public WatchListItemLambda(State<List<DataWatchGetList>> watches, MainViewModel viewModel, SharedPreferences preferences, InterstitialAdManager adManager, NavHostController navController) {
         super(4);
         this.watches = watches;
         this.viewModel = viewModel;
@@ -103,7 +103,7 @@ public final class WatchListItemLambda extends Lambda implements Function4 {
 
             // The ripple is bounded; the click action gets the watch found by id, which may be
             // null.
-            k0.h_2 clickableModifier = s_2.clickable(clippedModifier, interactionSource, q_2.rememberRipple(true, 0.0f, composer, 6, 6), true, null, new ShareWatchClickAction(viewModel, idDocument, preferences, adManager, clickedWatch, navController), 24);
+            k0.h_2 clickableModifier = s_2.clickable(clippedModifier, interactionSource, q_2.rememberRipple(true, 0.0f, composer, 6, 6), true, null, new WatchCardClickAction(viewModel, idDocument, preferences, adManager, clickedWatch, navController), 24);
 
             long backgroundColor = 0;
             // Rounded corners of 15 on both the clip and the card, with elevation 8.

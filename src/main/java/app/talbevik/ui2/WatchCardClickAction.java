@@ -16,12 +16,15 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Click handler for a watch card: starts the fetch, advances the ad click counter, shows an
  * interstitial, then opens the details route.
  */
-public final class ShareWatchClickAction extends Lambda implements Function0 {
+public final class WatchCardClickAction extends Lambda implements Function0 {
     public final MainViewModel viewModel;
     public final String watchId;
     public final SharedPreferences preferences;
@@ -46,22 +49,22 @@ public final class ShareWatchClickAction extends Lambda implements Function0 {
         // With no matching watch the fetch and ad still happen, but no navigation.
         if (watch != null) {
             // The selected watch travels to the details route as URL-encoded JSON
-            q8.h_2 gson = new q8.h_2();
+            Gson gson = new Gson();
             StringWriter stringWriter = new StringWriter();
 
             try {
                 if (false) {
                     throw (IOException) null;
                 }
-                x8.b_2 jsonWriter = new x8.b_2(stringWriter);
+                JsonWriter jsonWriter = new JsonWriter(stringWriter);
                 // Writer settings are copied from the Gson instance so output matches its
                 // configuration.
-                jsonWriter.B = gson.g;
-                jsonWriter.A = false;
-                jsonWriter.D = false;
-                gson.d(watch, DataWatchGetList.class, jsonWriter);
+                jsonWriter.setHtmlSafe(gson.htmlSafe());
+                jsonWriter.setLenient(false);
+                jsonWriter.setSerializeNulls(false);
+                gson.toJson(watch, DataWatchGetList.class, jsonWriter);
             } catch (IOException e) {
-                throw new q8.m_2(e);
+                throw new JsonIOException(e);
             }
 
 
@@ -72,7 +75,7 @@ public final class ShareWatchClickAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ShareWatchClickAction(MainViewModel viewModel, String watchId, SharedPreferences preferences, InterstitialAdManager adManager, DataWatchGetList watch, NavHostController navController) {
+    public WatchCardClickAction(MainViewModel viewModel, String watchId, SharedPreferences preferences, InterstitialAdManager adManager, DataWatchGetList watch, NavHostController navController) {
         super(0);
 
         this.viewModel = viewModel;

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 /**
  * Sets openDialog to false; the title row's close button calls it to close the dialog.
  */
-public final class DismissDialogAction2 extends Lambda implements Function0 {
+public final class CloseDialogAction extends Lambda implements Function0 {
     public final MutableState<Boolean> openDialog;
 
     @Override
@@ -19,7 +19,7 @@ public final class DismissDialogAction2 extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public DismissDialogAction2(MutableState<Boolean> openDialog) {
+    public CloseDialogAction(MutableState<Boolean> openDialog) {
         super(0);
         this.openDialog = openDialog;
     }
