@@ -2,24 +2,24 @@
 package a8;
 
 public final class i_2 {
-    public final r_2 w;
+    public final r_2 path;
 
     public i_2(r_2 path) {
-        this.w = path;
+        this.path = path;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof i_2 && w.equals(((i_2) other).w);
+        return other instanceof i_2 && path.equals(((i_2) other).path);
     }
 
     @Override
     public int hashCode() {
-        return w.hashCode();
+        return path.hashCode();
     }
 
     @Override
     public String toString() {
-        return w.h();
+        return path.canonicalString();
     }
 }

@@ -12,7 +12,7 @@ public final class r_2 {
         this.segments = Collections.unmodifiableList(new ArrayList<>(segments));
     }
 
-    public static r_2 u(String path) {
+    public static r_2 fromString(String path) {
         if (path.contains("//")) {
             throw new IllegalArgumentException("Invalid path (" + path + "). Paths must not contain // in them.");
         }
@@ -25,17 +25,17 @@ public final class r_2 {
         return new r_2(parts);
     }
 
-    public r_2 c(r_2 other) {
+    public r_2 append(r_2 other) {
         List<String> joined = new ArrayList<>(segments);
         joined.addAll(other.segments);
         return new r_2(joined);
     }
 
-    public int r() {
+    public int length() {
         return segments.size();
     }
 
-    public String h() {
+    public String canonicalString() {
         return String.join("/", segments);
     }
 
@@ -51,6 +51,6 @@ public final class r_2 {
 
     @Override
     public String toString() {
-        return h();
+        return canonicalString();
     }
 }

@@ -27,11 +27,11 @@ public final class d_2 {
     private String seedFile;
     private JsonObject root;
 
-    public static d_2 H() {
+    public static d_2 getInstance() {
         return INSTANCE;
     }
 
-    public b_2 a() {
+    public b_2 collection() {
         return new b_2(new r_2(Collections.singletonList("")), this);
     }
 

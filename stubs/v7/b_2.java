@@ -16,19 +16,19 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 public class b_2 {
-    public final Query a;
-    public final bb.d_2 b;
+    public final Query query;
+    public final bb.d_2 firestore;
 
     public b_2(r_2 path, bb.d_2 firestore) {
-        a = new Query(path);
-        b = firestore;
+        query = new Query(path);
+        this.firestore = firestore;
     }
 
     /** get(): a real Task that the store completes with a snapshot of the collection, or fails. */
-    public Get a() {
+    public Get get() {
         TaskCompletionSource<Snapshot> source = new TaskCompletionSource<>();
         try {
-            source.setResult(new Snapshot(b.documents(a.e)));
+            source.setResult(new Snapshot(firestore.documents(query.path)));
         } catch (IOException | RuntimeException e) {
             source.setException(e);
         }
@@ -36,10 +36,10 @@ public class b_2 {
     }
 
     public static final class Query {
-        public final r_2 e;
+        public final r_2 path;
 
         Query(r_2 path) {
-            e = path;
+            this.path = path;
         }
     }
 
@@ -92,14 +92,6 @@ public class b_2 {
 
         Get(Task<Snapshot> task) {
             this.task = task;
-        }
-
-        public Task<Snapshot> n(OnSuccessListener<? super Snapshot> listener) {
-            return addOnSuccessListener(listener);
-        }
-
-        public Task<Snapshot> c(Executor executor, OnFailureListener listener) {
-            return addOnFailureListener(executor, listener);
         }
 
         @Override

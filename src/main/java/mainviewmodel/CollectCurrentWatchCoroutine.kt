@@ -26,9 +26,9 @@ class CollectCurrentWatchCoroutine(
         val watchFlow = channelFlow<DataWatchList> {
             val received = mutableListOf<DataWatchList>()
             viewModel.watchfaceState.value = WatchFaceState.Loading
-            val getTask = bb.d_2.H().a().a()
-            getTask.n(FirebaseDataListener(viewModel, this, received))
-            getTask.c(TaskExecutors.MAIN_THREAD, FirebaseDataFailureListener(viewModel, this))
+            val getTask = bb.d_2.getInstance().collection().get()
+            getTask.addOnSuccessListener(FirebaseDataListener(viewModel, this, received))
+            getTask.addOnFailureListener(TaskExecutors.MAIN_THREAD, FirebaseDataFailureListener(viewModel, this))
 
             getTask.await()
 

@@ -25,25 +25,25 @@ class FetchSubCollectionWatchCoroutine(
         val subCollectionWatchList = mutableListOf<WatchFaceGetSubCollection>()
         viewModel.showDialog.value = true // Show the dialog
         val subCollectionFlow = channelFlow<SubCollectionWatch> {
-                val firestore = bb.d_2.H()
+                val firestore = bb.d_2.getInstance()
                 val received = mutableListOf<SubCollectionWatch>()
-                val rootCollection = firestore.a()
+                val rootCollection = firestore.collection()
                 Preconditions.checkNotNull(documentPath, "Provided document path must not be null.")
-                val resourcePath = rootCollection.a.e.c(a8.r_2.u(documentPath))
-                val firestoreInstance = rootCollection.b
+                val resourcePath = rootCollection.query.path.append(a8.r_2.fromString(documentPath))
+                val firestoreInstance = rootCollection.firestore
                 // A document path needs an even number of segments
-                if (resourcePath.r() % 2 != 0) {
+                if (resourcePath.length() % 2 != 0) {
                     throw IllegalArgumentException(
-                        "Invalid document reference. Document references must have an even number of segments, but ${resourcePath.h()} has ${resourcePath.r()}"
+                        "Invalid document reference. Document references must have an even number of segments, but ${resourcePath.canonicalString()} has ${resourcePath.length()}"
                     )
                 }
                 val documentKey = a8.i_2(resourcePath)
 
                 // Appends the subcollection name to the document path, giving an odd-length
                 // collection path below that document.
-                val getTask = v7.b_2(documentKey.w.c(a8.r_2.u("getArrWatchFaceFiles")), firestoreInstance).a()
-                getTask.n(FetchSubCollectionSnapshotListener(viewModel, this, received))
-                getTask.c(TaskExecutors.MAIN_THREAD, FetchSubCollectionFailureListener(viewModel, this))
+                val getTask = v7.b_2(documentKey.path.append(a8.r_2.fromString("getArrWatchFaceFiles")), firestoreInstance).get()
+                getTask.addOnSuccessListener(FetchSubCollectionSnapshotListener(viewModel, this, received))
+                getTask.addOnFailureListener(TaskExecutors.MAIN_THREAD, FetchSubCollectionFailureListener(viewModel, this))
                 getTask.await()
 
             // Holds the channel open after the task completes so listener sends are not cut off;

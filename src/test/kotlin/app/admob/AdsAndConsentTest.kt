@@ -123,8 +123,8 @@ class AdsAndConsentTest {
     fun acknowledgedBatchUpdatesOnlyOlderDocuments() {
         val queue = z7.e0_2()
         val store = z7.r_2(queue, z7.b_2(), z7.k0_2())
-        val older = a8.i_2(a8.r_2.u("watch/1"))
-        val newer = a8.i_2(a8.r_2.u("watch/2"))
+        val older = a8.i_2(a8.r_2.fromString("watch/1"))
+        val newer = a8.i_2(a8.r_2.fromString("watch/2"))
         store.e.f(a8.p_2(newer, 2, a8.t_2(9)), a8.t_2(9))
         val batch = b8.g_2(1, listOf(b8.f_2(older), b8.f_2(newer)))
         queue.batches += batch
