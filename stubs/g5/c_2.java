@@ -3,26 +3,26 @@ package g5;
 
 public abstract class c_2 {
     /** Closed. */
-    public void b() {
+    public void onAdClosed() {
     }
 
     /** Failed to load. */
-    public void c(j_2 error) {
+    public void onAdFailedToLoad(j_2 error) {
     }
 
     /** Impression. */
-    public void d() {
+    public void onAdImpression() {
     }
 
     /** Loaded. */
-    public void e() {
+    public void onAdLoaded() {
     }
 
     /** Opened. */
-    public void f() {
+    public void onAdOpened() {
     }
 
     /** Clicked. */
-    public void z0() {
+    public void onAdClicked() {
     }
 }

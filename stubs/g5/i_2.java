@@ -35,13 +35,13 @@ public class i_2 extends View {
     }
 
     /** loadAd: the listener present when the answer comes hears a successful load. */
-    public void a(e_2 request) {
+    public void loadAd(e_2 request) {
         if (adSize == null || adUnitId == null) {
             throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
         }
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.e();
+                listener.onAdLoaded();
             }
         });
     }

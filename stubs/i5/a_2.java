@@ -8,22 +8,22 @@ import android.os.Looper;
 
 public class a_2 {
     /** load. */
-    public static void b(Context context, String adUnitId, g5.e_2 request, a_3 callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.H(new a_2()));
+    public static void load(Context context, String adUnitId, g5.e_2 request, a_3 callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new a_2()));
     }
 
     /** show: nothing is shown (the code sets no full-screen callback on app-open ads). */
-    public void c(Activity activity) {
+    public void show(Activity activity) {
     }
 
     /** AppOpenAdLoadCallback. */
     public abstract static class a_3 {
         /** Loaded, with the i5.a_2 ad. */
-        public void H(Object ad) {
+        public void onAdLoaded(Object ad) {
         }
 
         /** Failed to load. */
-        public void E(g5.j_2 error) {
+        public void onAdFailedToLoad(g5.j_2 error) {
         }
     }
 }

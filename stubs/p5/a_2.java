@@ -10,21 +10,21 @@ public class a_2 {
     private androidx.activity.result.c_2 callback;
 
     /** load. */
-    public static void b(Context context, String adUnitId, g5.e_2 request, b_2 callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.H(new a_2()));
+    public static void load(Context context, String adUnitId, g5.e_2 request, b_2 callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new a_2()));
     }
 
     /** setFullScreenContentCallback. */
-    public void c(androidx.activity.result.c_2 callback) {
+    public void setFullScreenContentCallback(androidx.activity.result.c_2 callback) {
         this.callback = callback;
     }
 
     /** show: nothing is shown; the full-screen callback hears shown, then dismissed, on the main looper. */
-    public void e(Activity activity) {
+    public void show(Activity activity) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (callback != null) {
-                callback.I();
-                callback.D();
+                callback.onAdShowedFullScreenContent();
+                callback.onAdDismissedFullScreenContent();
             }
         });
     }

@@ -3,10 +3,10 @@ package p5;
 
 public abstract class b_2 {
     /** Loaded, with the p5.a_2 ad. */
-    public void H(Object ad) {
+    public void onAdLoaded(Object ad) {
     }
 
     /** Failed to load. */
-    public void E(g5.j_2 error) {
+    public void onAdFailedToLoad(g5.j_2 error) {
     }
 }

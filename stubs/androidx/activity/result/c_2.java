@@ -5,22 +5,22 @@ public abstract class c_2 {
     public static int x;
 
     /** Clicked. */
-    public void C() {
+    public void onAdClicked() {
     }
 
     /** Dismissed. */
-    public void D() {
+    public void onAdDismissedFullScreenContent() {
     }
 
     /** Failed to show. */
-    public void F(g5.a_2 error) {
+    public void onAdFailedToShowFullScreenContent(g5.a_2 error) {
     }
 
     /** Impression. */
-    public void G() {
+    public void onAdImpression() {
     }
 
     /** Shown. */
-    public void I() {
+    public void onAdShowedFullScreenContent() {
     }
 }

@@ -8,7 +8,7 @@ public final class AppOpenAdLoadCallback extends i5.a_2.a_3 {
     public final AppOpenAdManager owner;
 
     @Override
-    public final void H(Object loadedAd) {
+    public final void onAdLoaded(Object loadedAd) {
         // The load finished, so the flag is cleared first and the ad is then kept for later
         // display.
         i5.a_2 ad = (i5.a_2) loadedAd;
@@ -18,7 +18,7 @@ public final class AppOpenAdLoadCallback extends i5.a_2.a_3 {
     }
 
     @Override
-    public final void E(g5.j_2 adError) {
+    public final void onAdFailedToLoad(g5.j_2 adError) {
         // On failure only the flag is cleared, so a later load may start again.
         this.owner.isLoading = false;
     }

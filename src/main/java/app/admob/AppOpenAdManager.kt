@@ -25,7 +25,7 @@ class AppOpenAdManager(private val context: Context) {
     suspend fun fetchAd(seconds: Int, onAd: (i5.a_2?) -> Unit) {
         if (!isLoading && appOpenAd == null) {
             isLoading = true
-            i5.a_2.b(context, context.getString(R.string.ADS_APP_OPEN), g5.e_2(g5.e_2.a_2()), AppOpenAdLoadCallback(this))
+            i5.a_2.load(context, context.getString(R.string.ADS_APP_OPEN), g5.e_2(g5.e_2.a_2()), AppOpenAdLoadCallback(this))
         }
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
             waitingForAdLoading(seconds, onAd, cont)

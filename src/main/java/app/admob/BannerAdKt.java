@@ -53,7 +53,7 @@ public final class BannerAdKt {
                         // Starts the request before the listener is attached, so events that
                         // arrive between these calls go unreported.
                         g5.e_2 adRequest = new g5.e_2(new g5.e_2.a_2());
-                        adView.a(adRequest);
+                        adView.loadAd(adRequest);
                         adView.setAdListener(new BannerAdListener(loading));
                         return adView;
                     }

@@ -10,19 +10,19 @@ public final class BannerAdListener extends g5.c_2 {
     public final MutableState<Boolean> loadingState;
 
     @Override
-    public final void b() {
+    public final void onAdClosed() {
     }
 
     @Override
-    public final void d() {
+    public final void onAdImpression() {
     }
 
     @Override
-    public final void f() {
+    public final void onAdOpened() {
     }
 
     @Override
-    public final void z0() {
+    public final void onAdClicked() {
     }
 
     public BannerAdListener(MutableState<Boolean> loadingState) {
@@ -31,12 +31,12 @@ public final class BannerAdListener extends g5.c_2 {
 
     // Marks the banner as loaded.
     @Override
-    public final void e() {
+    public final void onAdLoaded() {
         // Setting the flag here triggers recomposition of whatever reads it.
         this.loadingState.setValue(Boolean.TRUE);
     }
 
     @Override
-    public final void c(g5.j_2 adError) {
+    public final void onAdFailedToLoad(g5.j_2 adError) {
     }
 }

@@ -32,7 +32,7 @@ public final class InterstitialAdManager {
             g5.e_2 adRequest = new g5.e_2(new g5.e_2.a_2());
             // Each qualifying call makes a new request, and the callback shows the ad as soon as
             // it loads.
-            p5.a_2.b(this.context, adUnitId, adRequest, new InterstitialLoadCallback(this));
+            p5.a_2.load(this.context, adUnitId, adRequest, new InterstitialLoadCallback(this));
         }
     }
 }

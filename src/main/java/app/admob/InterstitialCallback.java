@@ -11,25 +11,25 @@ public final class InterstitialCallback extends androidx.activity.result.c_2 {
     public final InterstitialAdManager owner;
 
     @Override
-    public final void C() {
+    public final void onAdClicked() {
     }
 
     @Override
-    public final void D() {
+    public final void onAdDismissedFullScreenContent() {
     }
 
     @Override
-    public final void G() {
+    public final void onAdImpression() {
         // Clearing the reference lets showInterstitial load a fresh ad next time.
         this.owner.interstitialAd = null;
     }
 
     @Override
-    public final void F(g5.a_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(g5.a_2 adError) {
     }
 
     @Override
-    public final void I() {
+    public final void onAdShowedFullScreenContent() {
         this.owner.interstitialAd = null;
     }
 }

@@ -12,7 +12,7 @@ class MainActivityStartup(
             // run returns once the coroutine is launched; a null ad is skipped and the fetch ends
             // with the activity's lifecycle.
             activity.appOpenAdManager.fetchAd(1) { ad ->
-                ad?.c(activity)
+                ad?.show(activity)
             }
         }
     }

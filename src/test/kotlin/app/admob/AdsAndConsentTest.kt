@@ -112,7 +112,7 @@ class AdsAndConsentTest {
         val banner = g5.g_2(RuntimeEnvironment.getApplication())
         banner.setAdSize(g5.f_2.h)
         banner.setAdUnitId("banner")
-        banner.a(g5.e_2(g5.e_2.a_2()))
+        banner.loadAd(g5.e_2(g5.e_2.a_2()))
         banner.setAdListener(BannerAdListener(loading))
         assertFalse(loading.value)
         looper.idle()

@@ -27,7 +27,8 @@ import mainviewmodel.CollectCurrentWatchCoroutine
 import mainviewmodel.DownloadObserver
 import mainviewmodel.DownloadStatus
 import state.WatchFaceViewState
-import va.w
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class MainViewModel(@JvmField val application: Application) : ViewModel(), e_2  {
@@ -43,7 +44,7 @@ class MainViewModel(@JvmField val application: Application) : ViewModel(), e_2  
     var progressState = progress
 
     val isLoading = MutableStateFlow(false)
-    private val isLoadingFlow : w<Boolean> = w(isLoading, null)
+    private val isLoadingFlow : StateFlow<Boolean> = isLoading.asStateFlow()
 
     val downloadStatus = MutableLiveData(DownloadStatus.OFF)
     val watchfaceState = j0_2.mutableStateOf(WatchFaceViewState.Initial)
@@ -172,6 +173,6 @@ class MainViewModel(@JvmField val application: Application) : ViewModel(), e_2  
     init {
         // Values built and left unused
         j0_2.mutableStateOf(1)
-        w(networkAvailable, null)
+        networkAvailable.asStateFlow()
     }
 }
