@@ -4,5 +4,4 @@ package app.core;
 import java.util.LinkedHashMap;
 
 public final class ProviderMap extends LinkedHashMap<Object, Object> {
-    public static int marker;
 }

@@ -4,8 +4,6 @@ package app.core;
 import java.util.List;
 
 public final class ProviderSet extends ValueProvider {
-    public static int marker;
-
     public ProviderSet(List providers, List collections) {
         super(providers, collections);
     }
