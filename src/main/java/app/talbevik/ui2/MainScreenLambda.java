@@ -16,11 +16,11 @@ import kotlin.Unit;
  * it again.
  */
 public final class MainScreenLambda extends Lambda implements Function2 {
-    public final /* synthetic */ MainViewModel viewModel;
-    public final /* synthetic */ SharedPreferences preferences;
-    public final /* synthetic */ InterstitialAdManager adManager;
-    public final /* synthetic */ NavHostController navController;
-    public final /* synthetic */ int changed;
+    public final MainViewModel viewModel;
+    public final SharedPreferences preferences;
+    public final InterstitialAdManager adManager;
+    public final NavHostController navController;
+    public final int changed;
 
 
     public MainScreenLambda(int changed, SharedPreferences preferences, NavHostController navController, InterstitialAdManager adManager, MainViewModel viewModel) {

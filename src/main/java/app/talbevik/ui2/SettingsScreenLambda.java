@@ -18,11 +18,11 @@ import kotlin.Unit;
  * invokes it again.
  */
 public final class SettingsScreenLambda extends Lambda implements Function2 {
-    public final /* synthetic */ NavHostController navController;
-    public final /* synthetic */ MainViewModel viewModel;
-    public final /* synthetic */ InterstitialAdManager adManager;
-    public final /* synthetic */ SharedPreferences preferences;
-    public final /* synthetic */ int changed;
+    public final NavHostController navController;
+    public final MainViewModel viewModel;
+    public final InterstitialAdManager adManager;
+    public final SharedPreferences preferences;
+    public final int changed;
 
     public SettingsScreenLambda(int changed, SharedPreferences preferences, NavHostController navController, InterstitialAdManager adManager, MainViewModel viewModel) {
         super(2);

@@ -26,8 +26,8 @@ import kotlin.Unit;
  * row with an icon and a label.
  */
 public final class WatchCardLambda extends Lambda implements Function2 {
-    public final /* synthetic */ String imageUrl;
-    public final /* synthetic */ String title;
+    public final String imageUrl;
+    public final String title;
 
     public WatchCardLambda(String title, String imageUrl) {
         super(2);

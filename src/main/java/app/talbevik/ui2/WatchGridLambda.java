@@ -25,11 +25,11 @@ import androidx.compose.runtime.MutableState;
  * Content of the lazy grid: one item per watch in the current list.
  */
 public final class WatchGridLambda extends Lambda implements Function1 {
-    public final /* synthetic */ MainViewModel viewModel;
-    public final /* synthetic */ State<List<DataWatchGetList>> watches;
-    public final /* synthetic */ NavHostController navController;
-    public final /* synthetic */ InterstitialAdManager adManager;
-    public final /* synthetic */ SharedPreferences preferences;
+    public final MainViewModel viewModel;
+    public final State<List<DataWatchGetList>> watches;
+    public final NavHostController navController;
+    public final InterstitialAdManager adManager;
+    public final SharedPreferences preferences;
 
 
     public WatchGridLambda(MutableState<List<DataWatchGetList>> watches, MainViewModel viewModel, SharedPreferences preferences, InterstitialAdManager adManager, NavHostController navController) {

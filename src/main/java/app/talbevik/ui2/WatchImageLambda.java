@@ -22,7 +22,7 @@ import kotlin.Unit;
  * as its description.
  */
 public final class WatchImageLambda extends Lambda implements Function4 {
-    public final /* synthetic */ String title;
+    public final String title;
 
     public WatchImageLambda(String title) {
         super(4);

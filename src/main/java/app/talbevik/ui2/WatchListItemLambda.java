@@ -29,11 +29,11 @@ import androidx.compose.runtime.State;
  * Builds one grid cell for the watch at the given index from the shared watch list state.
  */
 public final class WatchListItemLambda extends Lambda implements Function4 {
-    public final /* synthetic */ MainViewModel viewModel;
-    public final /* synthetic */ State<List<DataWatchGetList>> watches;
-    public final /* synthetic */ NavHostController navController;
-    public final /* synthetic */ InterstitialAdManager adManager;
-    public final /* synthetic */ SharedPreferences preferences;
+    public final MainViewModel viewModel;
+    public final State<List<DataWatchGetList>> watches;
+    public final NavHostController navController;
+    public final InterstitialAdManager adManager;
+    public final SharedPreferences preferences;
 
     public WatchListItemLambda(State<List<DataWatchGetList>> watches, MainViewModel viewModel, SharedPreferences preferences, InterstitialAdManager adManager, NavHostController navController) {
         super(4);
