@@ -16,7 +16,7 @@ import y.unmod
 import androidx.compose.foundation.layout.Arrangement as A
 
 object Arrangement {
-    @JvmField val Top = n.a_2.b
+    @JvmField val Top = n.a_2.Top
     @JvmField val Center = HorizontalOrVertical(A.Center)
     @JvmField val SpaceBetween = Horizontal(A.SpaceBetween)
 

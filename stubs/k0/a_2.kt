@@ -5,12 +5,12 @@ import androidx.compose.ui.Alignment
 
 interface a_2 {
     object a_3 {
-        @JvmField val a = b_2(Alignment.TopStart)
-        @JvmField val b = b_2(Alignment.Center)
-        @JvmField val c = Alignment.Top
-        @JvmField val d = b_2.b_3(Alignment.CenterVertically)
-        @JvmField val e = Alignment.Start
-        @JvmField val f = b_2.a_2(Alignment.CenterHorizontally)
+        @JvmField val TopStart = b_2(Alignment.TopStart)
+        @JvmField val Center = b_2(Alignment.Center)
+        @JvmField val Top = Alignment.Top
+        @JvmField val CenterVertically = b_2.b_3(Alignment.CenterVertically)
+        @JvmField val Start = Alignment.Start
+        @JvmField val CenterHorizontally = b_2.a_2(Alignment.CenterHorizontally)
     }
 }
 

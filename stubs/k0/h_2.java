@@ -4,7 +4,7 @@ package k0;
 public interface h_2 extends ui.Modifier {
 
     final class a_2 extends ui.Modifier.Companion implements h_2 {
-        public static final a_2 w = new a_2();
+        public static final a_2 INSTANCE = new a_2();
 
         private a_2() {
         }

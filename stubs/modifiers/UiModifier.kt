@@ -14,5 +14,5 @@ interface UiModifier : Modifier {
 interface Placement
 
 object Placements {
-    @JvmField val standard: Placement = k0.a_2.a_3.b
+    @JvmField val standard: Placement = k0.a_2.a_3.Center
 }

@@ -7,8 +7,8 @@ interface BiasAlignment {
 
 interface Alignment {
     object Companion {
-        @JvmField val Center = k0.a_2.a_3.b
-        @JvmField val CenterVertically = k0.a_2.a_3.d
-        @JvmField val CenterHorizontally = k0.a_2.a_3.f
+        @JvmField val Center = k0.a_2.a_3.Center
+        @JvmField val CenterVertically = k0.a_2.a_3.CenterVertically
+        @JvmField val CenterHorizontally = k0.a_2.a_3.CenterHorizontally
     }
 }

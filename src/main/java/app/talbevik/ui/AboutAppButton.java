@@ -25,7 +25,7 @@ public final class AboutAppButton extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            h0_2.Surface(h7.b_2.padding(k0.h_2.a_2.w, 5), null, t_2.White, 0L, null, 0.0f, AboutAndRateContent.aboutAppContent, composer, 1573254, 58);
+            h0_2.Surface(h7.b_2.padding(k0.h_2.a_2.INSTANCE, 5), null, t_2.White, 0L, null, 0.0f, AboutAndRateContent.aboutAppContent, composer, 1573254, 58);
         }
         return Unit.INSTANCE;
     }

@@ -37,12 +37,12 @@ public final class AboutAppContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            k0.b_2.a_2 alignment = k0.a_2.a_3.f;
-            k0.h_2.a_2 modifier = k0.h_2.a_2.w;
+            k0.b_2.a_2 alignment = k0.a_2.a_3.CenterHorizontally;
+            k0.h_2.a_2 modifier = k0.h_2.a_2.INSTANCE;
             k0.h_2 paddedModifier = h7.b_2.padding(modifier, 20);
             // Outer column with padding
             composer.startReplaceableGroup(-483455358);
-            t_2 measurePolicy = n.j_2.columnMeasurePolicy(n.a_2.b, alignment, composer);
+            t_2 measurePolicy = n.j_2.columnMeasurePolicy(n.a_2.Top, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             w1.b_2 density = (w1.b_2) composer.consume(y0_2.LocalDensity);
             w1.i_2 layoutDirection = (w1.i_2) composer.consume(y0_2.LocalLayoutDirection);
@@ -75,7 +75,7 @@ public final class AboutAppContent extends Lambda implements Function2 {
             o_2.c(0, materialized, new y.k2_2<>(composer), composer, 2058660585, -1163856341);
             // Inner column holding the texts
             composer.startReplaceableGroup(-483455358);
-            t_2 innerMeasurePolicy = n.j_2.columnMeasurePolicy(n.a_2.b, alignment, composer);
+            t_2 innerMeasurePolicy = n.j_2.columnMeasurePolicy(n.a_2.Top, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             w1.b_2 innerDensity = (w1.b_2) composer.consume(y0_2.LocalDensity);
             w1.i_2 innerLayoutDirection = (w1.i_2) composer.consume(y0_2.LocalLayoutDirection);

@@ -39,9 +39,9 @@ public final class GlideImageContent extends Lambda implements Function4 {
         if ((changed & 641 ^ 128) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            k0.h_2 paddedModifier = h7.b_2.padding(k0.h_2.a_2.w, 10);
+            k0.h_2 paddedModifier = h7.b_2.padding(k0.h_2.a_2.INSTANCE, 10);
             // Alignment is chosen here and passed to the box measure policy.
-            k0.b_2 alignment = k0.a_2.a_3.b;
+            k0.b_2 alignment = k0.a_2.a_3.Center;
             // Box that holds the progress indicator
             composer.startReplaceableGroup(733328855);
             t_2 measurePolicy = n.c_2.rememberBoxMeasurePolicy(alignment, false, composer);

@@ -45,16 +45,16 @@ public final class RateDialogContent extends Lambda implements Function2 {
         // This is the same skip rule as RateButtonsLambda: 2 with getSkipping() true means no inputs changed
         // and the previous output is kept.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            k0.b_2.a_2 horizontalAlignment = k0.a_2.a_3.f;
+            k0.b_2.a_2 horizontalAlignment = k0.a_2.a_3.CenterHorizontally;
 
-            k0.h_2.a_2 modifier = k0.h_2.a_2.w;
+            k0.h_2.a_2 modifier = k0.h_2.a_2.INSTANCE;
 
             // The outer column carries 15 units of padding on all sides, and the inner column lays
             // out the two texts with no padding of their own.
             k0.h_2 paddedModifier = h7.b_2.padding(modifier, 15);
 
             composer.startReplaceableGroup(-483455358);
-            a_2$h verticalArrangement = n.a_2.b;
+            a_2$h verticalArrangement = n.a_2.Top;
             t_2 measurePolicy = n.j_2.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             w1.b_2 density = (w1.b_2) composer.consume(y0_2.LocalDensity);
@@ -130,7 +130,7 @@ public final class RateDialogContent extends Lambda implements Function2 {
 
             // Row holding the two buttons
             composer.startReplaceableGroup(693286680);
-            t_2 rowMeasurePolicy = x_2.rowMeasurePolicy(n.a_2.f, k0.a_2.a_3.c, composer);
+            t_2 rowMeasurePolicy = x_2.rowMeasurePolicy(n.a_2.Start, k0.a_2.a_3.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             w1.b_2 density3 = (w1.b_2) composer.consume(y0_2.LocalDensity);
             w1.i_2 layoutDirection3 = (w1.i_2) composer.consume(y0_2.LocalLayoutDirection);
@@ -159,7 +159,7 @@ public final class RateDialogContent extends Lambda implements Function2 {
             // spacing inside the row.
             k0.h_2 boxPadding = h7.b_2.padding(modifier, spacing);
             composer.startReplaceableGroup(733328855);
-            k0.b_2 boxAlignment = k0.a_2.a_3.a;
+            k0.b_2 boxAlignment = k0.a_2.a_3.TopStart;
 
             t_2 boxMeasurePolicy = n.c_2.rememberBoxMeasurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -39,9 +39,9 @@ public final class RateDialogKt {
         }
         // Skip the body when nothing changed since the last composition
         if ((dirty & 91) != 18 || !composer.getSkipping()) {
-            k0.h_2 modifier = j0_2.background(k0.h_2.a_2.w, t_2.White, f0_2.RectangleShape);
+            k0.h_2 modifier = j0_2.background(k0.h_2.a_2.INSTANCE, t_2.White, f0_2.RectangleShape);
             composer.startReplaceableGroup(-483455358);
-            d1.t_2 measurePolicy = n.j_2.columnMeasurePolicy(n.a_2.b, k0.a_2.a_3.e, composer);
+            d1.t_2 measurePolicy = n.j_2.columnMeasurePolicy(n.a_2.Top, k0.a_2.a_3.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             w1.b_2 density = (w1.b_2) composer.consume(y0_2.LocalDensity);
             w1.i_2 layoutDirection = (w1.i_2) composer.consume(y0_2.LocalLayoutDirection);
@@ -117,9 +117,9 @@ public final class RateDialogKt {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(openDialog, "openDialog");
         y.h_2 composer = appComposer.m(-839155768);
-        k0.h_2 modifier = j0_2.background(k0.h_2.a_2.w, t_2.White, f0_2.RectangleShape);
+        k0.h_2 modifier = j0_2.background(k0.h_2.a_2.INSTANCE, t_2.White, f0_2.RectangleShape);
         composer.startReplaceableGroup(-483455358);
-        d1.t_2 measurePolicy = n.j_2.columnMeasurePolicy(n.a_2.b, k0.a_2.a_3.e, composer);
+        d1.t_2 measurePolicy = n.j_2.columnMeasurePolicy(n.a_2.Top, k0.a_2.a_3.Start, composer);
         composer.startReplaceableGroup(-1323940314);
         w1.b_2 density = (w1.b_2) composer.consume(y0_2.LocalDensity);
         w1.i_2 layoutDirection = (w1.i_2) composer.consume(y0_2.LocalLayoutDirection);
@@ -244,7 +244,7 @@ final class RateButtonsLambda extends Lambda implements Function2 {
             // The surface is given padding 5 and background colour t_2.e; 1573254 and 58 are the
             // changed and default masks for the parameters that are passed and the ones that fall
             // back to defaults.
-            h0_2.Surface(h7.b_2.padding(k0.h_2.a_2.w, 5), null, t_2.White, 0L, null, 0.0F, j0_2.composableLambda(composer, -819893738, new RateDialogContent(this.openDialog, this.changed, this.context)), composer, 1573254, 58);
+            h0_2.Surface(h7.b_2.padding(k0.h_2.a_2.INSTANCE, 5), null, t_2.White, 0L, null, 0.0F, j0_2.composableLambda(composer, -819893738, new RateDialogContent(this.openDialog, this.changed, this.context)), composer, 1573254, 58);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

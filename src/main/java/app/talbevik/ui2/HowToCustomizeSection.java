@@ -33,12 +33,12 @@ public final class HowToCustomizeSection {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            k0.h_2.a_2 modifier = k0.h_2.a_2.w;
+            k0.h_2.a_2 modifier = k0.h_2.a_2.INSTANCE;
             k0.h_2 fillModifier = e0_2.fillMaxSize();
             float spacing = 20;
             k0.h_2 paddedModifier = h7.b_2.padding(fillModifier, spacing);
             composer.startReplaceableGroup(-483455358);
-            t_2 measurePolicy = n.j_2.columnMeasurePolicy(n.a_2.b, k0.a_2.a_3.e, composer);
+            t_2 measurePolicy = n.j_2.columnMeasurePolicy(n.a_2.Top, k0.a_2.a_3.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             w1.b_2 density = (w1.b_2) composer.consume(y0_2.LocalDensity);
             w1.i_2 layoutDirection = (w1.i_2) composer.consume(y0_2.LocalLayoutDirection);

@@ -43,9 +43,9 @@ public final class WatchCardLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-483455358);
-            k0.h_2.a_2 modifier = k0.h_2.a_2.w;
+            k0.h_2.a_2 modifier = k0.h_2.a_2.INSTANCE;
 
-            t_2 measurePolicy = n.j_2.columnMeasurePolicy(n.a_2.b, k0.a_2.a_3.e, composer);
+            t_2 measurePolicy = n.j_2.columnMeasurePolicy(n.a_2.Top, k0.a_2.a_3.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             final w1.b_2 density = (w1.b_2) composer.consume(y0_2.LocalDensity);
             final w1.i_2 layoutDirection = (w1.i_2) composer.consume(y0_2.LocalLayoutDirection);
@@ -92,10 +92,10 @@ public final class WatchCardLambda extends Lambda implements Function2 {
             d2.b_2.c(imageUrl, imageModifier, null, null, null, null, d1.f_2.a_2.b, null, 0.0f, null, new d9.b_2(0), 0, ComposableIcons.glideLoading, null, j0_2.composableLambda(composer, -819889639,
                     new WatchImageLambda(title)),
                     composer, 1572912, 199744, 22460);
-            k0.b_2.b_3 verticalAlignment = k0.a_2.a_3.d;
+            k0.b_2.b_3 verticalAlignment = k0.a_2.a_3.CenterVertically;
             k0.h_2 rowModifier = j0_2.background(e0_2.fillMaxWidth(modifier), ThemeColors.buttonBackground);
             composer.startReplaceableGroup(693286680);
-            t_2 rowMeasurePolicy = x_2.rowMeasurePolicy(n.a_2.d, verticalAlignment, composer);
+            t_2 rowMeasurePolicy = x_2.rowMeasurePolicy(n.a_2.Center, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             final w1.b_2 rowDensity = (w1.b_2) composer.consume(y0_2.LocalDensity);
             final w1.i_2 rowLayoutDirection = (w1.i_2) composer.consume(y0_2.LocalLayoutDirection);

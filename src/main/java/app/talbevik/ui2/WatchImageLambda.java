@@ -42,7 +42,7 @@ public final class WatchImageLambda extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             k0.h_2 modifier = e0_2.fillMaxSize();
-            final k0.b_2 alignment = k0.a_2.a_3.b;
+            final k0.b_2 alignment = k0.a_2.a_3.Center;
 
             composer.startReplaceableGroup(733328855);
             final t_2 measurePolicy = n.c_2.rememberBoxMeasurePolicy(alignment, false, composer);

@@ -84,7 +84,7 @@ public final class WatchListItemLambda extends Lambda implements Function4 {
             }
 
 
-            k0.h_2 paddedModifier = h7.b_2.padding(e0_2.fillMaxWidth(k0.h_2.a_2.w), 7);
+            k0.h_2 paddedModifier = h7.b_2.padding(e0_2.fillMaxWidth(k0.h_2.a_2.INSTANCE), 7);
             final float cornerRadius = 15;
             k0.h_2 clippedModifier = e0.b_2.clip(paddedModifier, s.f_2.RoundedCornerShape(cornerRadius));
 
