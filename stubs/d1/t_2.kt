@@ -8,6 +8,6 @@ class t_2(override val r: MeasurePolicy) : y.Real, layout.MeasurePolicy
 
 interface f_2 {
     object a_2 {
-        @JvmField val b = ContentScale.Crop
+        @JvmField val Crop = ContentScale.Crop
     }
 }

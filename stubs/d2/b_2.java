@@ -19,12 +19,12 @@ public final class b_2 {
     }
 
     /** UMP's checkNotNull. */
-    public static void z(Object value) {
+    public static void checkNotNull(Object value) {
         Objects.requireNonNull(value);
     }
 
     /** GlideImage in its 1.x form; R8 dropped one always-defaulted parameter (colorFilter or circularReveal). */
-    public static void c(Object imageModel, Modifier modifier, Object requestBuilder, Object requestOptions, Object requestListener,
+    public static void GlideImage(Object imageModel, Modifier modifier, Object requestBuilder, Object requestOptions, Object requestListener,
             Alignment alignment, ContentScale contentScale, String contentDescription, float alpha, ColorFilter colorFilter,
             Object bitmapPalette, int previewPlaceholder, Object loading, Object success, Object failure, y.g_2 composer,
             int changed, int changed1, int defaults) {
@@ -35,7 +35,7 @@ public final class b_2 {
 
     /** launch; R8 passes the start enum as ordinal + 1, and the mask marks the defaulted context (1) and start (2). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Job j(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1], block);
     }

@@ -3,7 +3,7 @@ package g5;
 
 public final class f_2 {
     /** The standard banner. */
-    public static final f_2 h = new f_2(320, 50);
+    public static final f_2 BANNER = new f_2(320, 50);
 
     public final int width;
     public final int height;

@@ -14,7 +14,7 @@ public final class GlideImages {
             Alignment alignment, ContentScale contentScale, String contentDescription, float alpha, ColorFilter colorFilter,
             Object bitmapPalette, int previewPlaceholder, Object loading, Object success, Object failure, runtime.ComposerRef composer,
             int changed, int changed1, int defaults) {
-        d2.b_2.c(imageModel, modifier, requestBuilder, requestOptions, requestListener, alignment, contentScale, contentDescription,
+        d2.b_2.GlideImage(imageModel, modifier, requestBuilder, requestOptions, requestListener, alignment, contentScale, contentDescription,
                 alpha, colorFilter, bitmapPalette, previewPlaceholder, loading, success, failure, (y.g_2) composer, changed, changed1,
                 defaults);
     }

@@ -25,7 +25,7 @@ interface MeasurePolicy : measure.MeasureRule
 
 interface ContentScale {
     object Companion {
-        @JvmField val Crop = d1.f_2.a_2.b
+        @JvmField val Crop = d1.f_2.a_2.Crop
     }
 }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontWeight
 
 class u_2(override val r: FontWeight) : y.Real {
     companion object {
-        @JvmField val D = u_2(FontWeight.Bold)
+        @JvmField val Bold = u_2(FontWeight.Bold)
     }
 }
 

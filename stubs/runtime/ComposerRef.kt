@@ -34,7 +34,7 @@ interface Composer : ComposerRef {
     fun updateRememberedValue(v: Any?)
 
     object Companion {
-        @JvmField val Empty = y.g_2.a_2.a
+        @JvmField val Empty = y.g_2.a_2.Empty
     }
 }
 

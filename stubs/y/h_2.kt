@@ -89,7 +89,7 @@ open class g_2(@JvmField val c: Composer) : Real, runtime.Composer {
     fun m(key: Int) = h_2(c.startRestartGroup(key))
 
     object a_2 {
-        @JvmField val a: Any? = Composer.Empty
+        @JvmField val Empty: Any? = Composer.Empty
     }
 }
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
-import androidx.compose.ui.platform.y_2
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import app.talbevik.data.module.view_model.MainViewModel
 import app.talbevik.utils.DataWatchGetList
@@ -87,7 +87,7 @@ class DataLayerTest {
 
     @Test
     fun downloadObserverTurnsTheRowIntoPercentAndStatus() {
-        val manager = y_2.K(app)
+        val manager = ContextCompat.getSystemService(app, DownloadManager::class.java)!!
         viewModel.downloadId = manager.enqueue(DownloadManager.Request(Uri.parse("https://example.invalid/f.bin")))
         shadowOf(shadowOf(manager).getRequest(viewModel.downloadId)).apply {
             status = DownloadManager.STATUS_RUNNING
@@ -101,7 +101,7 @@ class DataLayerTest {
     }
 
     private fun finishDownload(status: Int) {
-        val manager = y_2.K(app)
+        val manager = ContextCompat.getSystemService(app, DownloadManager::class.java)!!
         val id = manager.enqueue(DownloadManager.Request(Uri.parse("https://example.invalid/f.bin")))
         shadowOf(shadowOf(manager).getRequest(id)).status = status
         app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))

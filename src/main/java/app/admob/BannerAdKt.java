@@ -24,7 +24,7 @@ public final class BannerAdKt {
             Object loadingSlot = restartComposer.nextSlot();
             // On the first composition the slot is empty, so a false state is created and stored;
             // later runs reuse it.
-            if (loadingSlot == y.g_2.a_2.a) {
+            if (loadingSlot == runtime.Composer.Companion.Empty) {
                 loadingSlot = j0_2.mutableStateOf(false);
                 restartComposer.updateValue(loadingSlot);
             }
@@ -35,7 +35,7 @@ public final class BannerAdKt {
             // the current state.
             boolean invalid = restartComposer.changed(loading);
             Object factory = restartComposer.nextSlot();
-            if (invalid || factory == y.g_2.a_2.a) {
+            if (invalid || factory == runtime.Composer.Companion.Empty) {
                 final class BannerViewFactory extends Lambda implements Function1 {
                     BannerViewFactory() {
                         super(1);
@@ -48,7 +48,7 @@ public final class BannerAdKt {
                         g5.i_2 adView = new g5.g_2(viewContext);
                         // Each new view starts as not loaded until its listener reports success.
                         loading.setValue(false);
-                        adView.setAdSize(g5.f_2.h);
+                        adView.setAdSize(g5.f_2.BANNER);
                         adView.setAdUnitId(viewContext.getString(R.string.ADS_BANNER));
                         // Starts the request before the listener is attached, so events that
                         // arrive between these calls go unreported.

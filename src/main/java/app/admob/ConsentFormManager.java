@@ -110,7 +110,7 @@ public final class ConsentFormManager {
             o_2 formWebViewFactory = (o_2) form.e;
             p_2 webViewDelegate = formWebViewFactory.w.b_6();
             Handler handler = d0_2.a;
-            d2.b_2.z(handler);
+            d2.b_2.checkNotNull(handler);
             r_2 webViewClientHandler = ((s_2) formWebViewFactory.x).b_6();
             n_2 formWebView = new n_2(webViewDelegate, handler, webViewClientHandler);
             form.g = formWebView;

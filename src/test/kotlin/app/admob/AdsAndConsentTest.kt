@@ -110,7 +110,7 @@ class AdsAndConsentTest {
     fun bannerListenerMarksTheBannerLoaded() {
         val loading = j0_2.mutableStateOf(false)
         val banner = g5.g_2(RuntimeEnvironment.getApplication())
-        banner.setAdSize(g5.f_2.h)
+        banner.setAdSize(g5.f_2.BANNER)
         banner.setAdUnitId("banner")
         banner.loadAd(g5.e_2(g5.e_2.a_2()))
         banner.setAdListener(BannerAdListener(loading))

@@ -1,13 +1,10 @@
-// Adapter: hands the merged static class y_2 on to Compose ui functions and the platform's system services.
+// Adapter: hands the merged static class y_2 on to Compose ui functions (and Firestore's hardAssert, merged into it).
 package androidx.compose.ui.platform;
 
-import android.app.DownloadManager;
-import android.content.Context;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function2;
 import y.Adapters;
 
@@ -20,10 +17,6 @@ public final class y_2 {
         if (!condition) {
             throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(format, args));
         }
-    }
-
-    public static DownloadManager K(Context context) {
-        return ContextCompat.getSystemService(context, DownloadManager.class);
     }
 
     public static void invalidApplier() {

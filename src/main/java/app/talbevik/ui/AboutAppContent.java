@@ -102,7 +102,7 @@ public final class AboutAppContent extends Lambda implements Function2 {
             o_2.c(0, materialized2, new y.k2_2<>(composer), composer, 2058660585, -1163856341);
             String title = y_2.stringResource(R.string.AboutApp, composer);
             long fontSize = a2.a_2.getSp(20);
-            u_2 fontWeight = u_2.D;
+            u_2 fontWeight = u_2.Bold;
             i0_2.Text(title, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
             k0.h_2 infoModifier = h7.b_2.padding(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
             i0_2.Text(y_2.stringResource(R.string.AboutAppInfo, composer), infoModifier, 0L, a2.a_2.getSp(17), null, null, null, 0L, null, new v1.d_2(3), 0L, 0, false, 0, null, null, composer, 3120, 0, 65012);

@@ -108,9 +108,9 @@ public final class RateDialogContent extends Lambda implements Function2 {
             y_2.set(composer, viewConfiguration2, f1.a_2.a_3.SetViewConfiguration);
             composer.enableReusing();
             o_2.c(0, materializerOf2, new y.k2_2<>(composer), composer, 2058660585, -1163856341);
-            // The title is 20 sp with weight u_2.D; 65494 is the default mask for the many
+            // The title is 20 sp with weight u_2.Bold; 65494 is the default mask for the many
             // parameters left at default.
-            i0_2.Text(y_2.stringResource(app.talbevik.R.string.enjoying_app, composer), null, 0L, a2.a_2.getSp(20), null, u_2.D, null, 0L,
+            i0_2.Text(y_2.stringResource(app.talbevik.R.string.enjoying_app, composer), null, 0L, a2.a_2.getSp(20), null, u_2.Bold, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
             float spacing = 10;
             // Mask 13 leaves start, end and bottom at their defaults, so the only explicit value
@@ -190,13 +190,13 @@ public final class RateDialogContent extends Lambda implements Function2 {
             Object remembered = composer.rememberedValue();
             // The dismiss action is remembered per openDialog, and invalid triggers a rebuild once
             // a different state object is passed in.
-            if (invalid || remembered == y.g_2.a_2.a) {
+            if (invalid || remembered == runtime.Composer.Companion.Empty) {
                 remembered = new DismissDialogAction(openDialog);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
             Function0 onDismiss = (Function0) remembered;
-            // The dismiss button uses colour p0.t_2.d; 805306368 marks its content lambda as
+            // The dismiss button uses colour p0.t_2.LightGray; 805306368 marks its content lambda as
             // static.
             v.f_2.Button(onDismiss, null, false, null, null, null, null, v.b_2.buttonColors(p0.t_2.LightGray, composer, 32774, 14), null,
                     AboutAndRateContent.dismissButtonContent, composer, 805306368, 382);

@@ -84,7 +84,7 @@ public final class RateDialogKt {
                 Object onDismiss = composer.nextSlot();
                 // The dismiss lambda is rebuilt only when openDialog changes or nothing is stored
                 // yet, so the dialog receives a stable callback between passes.
-                if (invalid || onDismiss == y.g_2.a_2.a) {
+                if (invalid || onDismiss == runtime.Composer.Companion.Empty) {
                     onDismiss = new DismissOnClickLambda(openDialog);
                     composer.updateValue(onDismiss);
                 }
@@ -151,7 +151,7 @@ public final class RateDialogKt {
             composer.startReplaceableGroup(1157296644);
             boolean invalid = composer.changed(openDialog);
             Object onDismiss = composer.nextSlot();
-            if (invalid || onDismiss == y.g_2.a_2.a) {
+            if (invalid || onDismiss == runtime.Composer.Companion.Empty) {
                 onDismiss = new DismissLambda(openDialog);
                 composer.updateValue(onDismiss);
             }
@@ -241,7 +241,7 @@ final class RateButtonsLambda extends Lambda implements Function2 {
         // The mask 11 covers the changed bits of the composer argument; a value of 2 together with
         // getSkipping() true means nothing changed, so the body is skipped.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            // The surface is given padding 5 and background colour t_2.e; 1573254 and 58 are the
+            // The surface is given padding 5 and background colour t_2.White; 1573254 and 58 are the
             // changed and default masks for the parameters that are passed and the ones that fall
             // back to defaults.
             h0_2.Surface(h7.b_2.padding(k0.h_2.a_2.INSTANCE, 5), null, t_2.White, 0L, null, 0.0F, j0_2.composableLambda(composer, -819893738, new RateDialogContent(this.openDialog, this.changed, this.context)), composer, 1573254, 58);

@@ -352,7 +352,7 @@ public final class WatchFaceComposablesKt {
                         ActivityCompat.requestPermissions((Activity) context, new String[]{permission}, index);
                     }
                 } else if (urlWatchSkin != null) {
-                    DownloadManager manager = y_2.K(context);
+                    DownloadManager manager = ContextCompat.getSystemService(context, DownloadManager.class);
                     long currentTimeMillis = System.currentTimeMillis();
                     // The extension comes from the URL's file name alone, not its host or query.
                     String extension = "." + MimeTypeMap.getFileExtensionFromUrl(urlWatchSkin);

@@ -38,7 +38,7 @@ public final class WatchCardClickAction extends Lambda implements Function0 {
 
         // The fetch runs in the view model's scope, so it survives this composable leaving the
         // screen.
-        d2.b_2.j(d1.l_2.getViewModelScope(viewModel), null, 0, new FetchWatchTask(viewModel, documentId, null), 3);
+        d2.b_2.launch(d1.l_2.getViewModelScope(viewModel), null, 0, new FetchWatchTask(viewModel, documentId, null), 3);
 
         // Click counter runs 0..3 and then starts over
         preferences.edit().putInt("PREF_COUNT_CLICK", preferences.getInt("PREF_COUNT_CLICK", 0) < 3 ? preferences.getInt("PREF_COUNT_CLICK", 0) + 1 : 0).apply();

@@ -89,7 +89,7 @@ public final class WatchCardLambda extends Lambda implements Function2 {
             final k0.h_2 imageModifier = e0_2.height(h7.b_2.padding(e0_2.fillMaxSize(), padding), 180);
             // The 4-argument lambda is used when the image cannot be shown; a loading slot is
             // passed separately.
-            d2.b_2.c(imageUrl, imageModifier, null, null, null, null, d1.f_2.a_2.b, null, 0.0f, null, new d9.b_2(0), 0, ComposableIcons.glideLoading, null, j0_2.composableLambda(composer, -819889639,
+            d2.b_2.GlideImage(imageUrl, imageModifier, null, null, null, null, d1.f_2.a_2.Crop, null, 0.0f, null, new d9.b_2(0), 0, ComposableIcons.glideLoading, null, j0_2.composableLambda(composer, -819889639,
                     new WatchImageLambda(title)),
                     composer, 1572912, 199744, 22460);
             k0.b_2.b_3 verticalAlignment = k0.a_2.a_3.CenterVertically;

@@ -93,7 +93,7 @@ public final class WatchListItemLambda extends Lambda implements Function4 {
             // The interaction source is remembered for the composition, so pressed state lasts
             // across recompositions.
             Object remembered = composer.rememberedValue();
-            if (remembered == y.g_2.a_2.a) {
+            if (remembered == runtime.Composer.Companion.Empty) {
                 remembered = new m.m_2();
                 composer.updateRememberedValue(remembered);
             }

@@ -12,7 +12,6 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.widget.Toast
 import androidx.compose.ui.platform.j0_2
-import androidx.compose.ui.platform.y_2
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.e_2
 import androidx.lifecycle.LifecycleOwner
@@ -118,7 +117,7 @@ class MainViewModel(@JvmField val application: Application) : ViewModel(), e_2  
                 // model's downloadId.
                 val downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L)
 
-                val query = y_2.K(viewModel.application).query(DownloadManager.Query().setFilterById(downloadId))
+                val query = ContextCompat.getSystemService(viewModel.application, DownloadManager::class.java)!!.query(DownloadManager.Query().setFilterById(downloadId))
                 // The query may yield null; use closes the cursor even if reading throws.
                 query?.use { cursor ->
                     if (cursor.moveToFirst()) {
