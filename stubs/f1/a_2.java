@@ -5,8 +5,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 public interface a_2 {
-    ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
-
     final class a_3 {
         public static final j_2$a Constructor = new j_2$a();
         public static final Function2<?, ?, ?> SetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();

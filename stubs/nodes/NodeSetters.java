@@ -1,11 +1,9 @@
 // Adapter: hands nodes.NodeSetters (ComposeUiNode.Companion's constructor and setters, made fields by R8) on to f1.a_2.
 package nodes;
 
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeSetters {
-    public static final ComposeUiNode.Companion HOLDER = f1.a_2.Companion;
     public static final NodeSetters SETTERS = new NodeSetters();
 
     public final LayoutNodeRef.Factory constructor = f1.a_2.a_3.Constructor;

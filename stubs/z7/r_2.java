@@ -2,8 +2,6 @@
 package z7;
 
 public final class r_2 {
-    public static int n;
-
     public h1_2 a;
     public final e0_2 c;
     public final b_2 d;

@@ -73,7 +73,6 @@ public final class BannerAdKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     y.g_2 nextComposer = (y.g_2) composerArg;
-                    ((Number) changedArg).intValue();
                     // Forcing the low bit on the restart makes the next run recompose without
                     // skipping.
                     BannerAdKt.BannerAd(nextComposer, changed | 1);

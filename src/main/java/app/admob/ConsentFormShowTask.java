@@ -46,7 +46,6 @@ public final class ConsentFormShowTask implements b7.h_2, e8.k_2 {
     public final Object get() {
         r_2 localStore = (r_2) this.owner;
         ic0 batchResult = (ic0) this.arg;
-        int unusedStoreValue = r_2.n;
         localStore.getClass();
         b8.g_2 batch = (b8.g_2) batchResult.x;
         localStore.c.h(batch, (y8.h_2) batchResult.A);

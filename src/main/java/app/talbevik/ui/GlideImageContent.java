@@ -49,7 +49,6 @@ public final class GlideImageContent extends Lambda implements Function4 {
             w1.b_2 density = (w1.b_2) composer.consume(y0_2.LocalDensity);
             w1.i_2 layoutDirection = (w1.i_2) composer.consume(y0_2.LocalLayoutDirection);
             k2_2 viewConfiguration = (k2_2) composer.consume(y0_2.LocalViewConfiguration);
-            f1.a_2.Companion.getClass();
             j_2$a nodeFactory = f1.a_2.a_3.Constructor;
             f0.a_2 materialized = d1.l_2.materializerOf(paddedModifier);
             if (!(composer.getApplier() instanceof y.d_2)) {

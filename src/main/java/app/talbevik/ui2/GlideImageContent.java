@@ -75,7 +75,6 @@ public final class GlideImageContent extends Lambda implements Function4 {
          DensityRef density = (DensityRef) composer.consume(y0_2.LocalDensity);
          Direction direction = (Direction) composer.consume(y0_2.LocalLayoutDirection);
          k2_2 viewConfiguration = (k2_2) composer.consume(y0_2.LocalViewConfiguration);
-         NodeSetters.HOLDER.getClass();
          LayoutNodeRef.Factory factory = NodeSetters.SETTERS.constructor;
          ComposableBlock materialized = LayoutHelpers.materialize(modifier);
          // Layout nodes need a NodeApplier; anything else fails at once.

@@ -35,7 +35,6 @@ public final class MainScreenLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         y.g_2 composer = (y.g_2) composerArg;
-        ((Number) changedArg).intValue();
         // Or-ing in 1 marks the call as forced, so HomeScreen recomposes instead of skipping with
         // the same inputs.
         HomeScreenKt.HomeScreen(this.preferences, this.navController, this.adManager, this.viewModel, composer.c, this.changed | 0x1);

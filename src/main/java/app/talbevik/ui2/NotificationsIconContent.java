@@ -85,7 +85,6 @@ public final class NotificationsIconContent extends Lambda implements Function4 
          DensityRef density = (DensityRef) composer.consume(y0_2.LocalDensity);
          Direction direction = (Direction) composer.consume(y0_2.LocalLayoutDirection);
          k2_2 viewConfiguration = (k2_2) composer.consume(y0_2.LocalViewConfiguration);
-         NodeSetters.HOLDER.getClass();
          LayoutNodeRef.Factory factory = NodeSetters.SETTERS.constructor;
          ComposableBlock materialized = LayoutHelpers.materialize(modifier);
          // Without a NodeApplier this layout cannot be emitted.

@@ -37,7 +37,6 @@ public final class SettingsScreenLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         y.g_2 composer = (y.g_2) composerArg;
-        ((Number) changedArg).intValue();
         // Or-ing in 1 forces SettingsScreen to recompose rather than skip.
         SettingsScreenKt.SettingsScreen(preferences, navController, adManager, viewModel, composer.c, changed | 0x1);
         return Unit.INSTANCE;
