@@ -2,6 +2,7 @@ package app.admob;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -114,7 +115,7 @@ public final class ConsentFormManager {
             r_2 webViewClientHandler = ((s_2) formWebViewFactory.x).b_6();
             n_2 formWebView = new n_2(webViewDelegate, handler, webViewClientHandler);
             form.g = formWebView;
-            formWebView.setBackgroundColor(0);
+            formWebView.setBackgroundColor(Color.TRANSPARENT);
             // JavaScript is turned on for the form content loaded below.
             formWebView.getSettings().setJavaScriptEnabled(true);
             formWebView.setWebViewClient(new m_2(formWebView));

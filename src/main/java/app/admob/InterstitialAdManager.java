@@ -1,6 +1,7 @@
 package app.admob;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.talbevik.R;
@@ -20,7 +21,7 @@ public final class InterstitialAdManager {
     public InterstitialAdManager(Activity activity) {
         this.activity = activity;
         this.context = activity;
-        this.prefs = activity.getSharedPreferences("PREF_OPTION_APP", 0);
+        this.prefs = activity.getSharedPreferences("PREF_OPTION_APP", Context.MODE_PRIVATE);
     }
 
     public final void showInterstitial() {
