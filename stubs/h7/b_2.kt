@@ -5,7 +5,6 @@ package h7
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.unit.dp
 import y.mod
 import y.unmod
@@ -17,4 +16,4 @@ fun padding(m: Modifier, all: Float) = mod(unmod(m).padding(all.dp))
 fun padding(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
     mod(unmod(m).padding(start.dp, top.dp, end.dp, bottom.dp))
 
-fun Font(res: Int) = Font(res)
+fun Font(res: Int) = androidx.compose.ui.text.font.Font(res)

@@ -86,7 +86,6 @@ open class g_2(@JvmField val c: Composer) : Real, runtime.Composer {
     override fun changed(v: Int) = c.changed(v)
     override fun rememberedValue() = c.rememberedValue()
     override fun updateRememberedValue(v: Any?) = c.updateRememberedValue(v)
-    fun m(key: Int) = h_2(c.startRestartGroup(key))
 
     object a_2 {
         @JvmField val Empty: Any? = Composer.Empty

@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
 
 public final class BannerAdKt {
     public static final void BannerAd(y.g_2 composer, final int changed) {
-        y.h_2 restartComposer = composer.m(-1510374246);
+        y.h_2 restartComposer = composer.startRestartGroup(-1510374246);
         // Skips the body only when nothing changed and the composer permits skipping.
         if (changed != 0 || !restartComposer.getSkipping()) {
             restartComposer.startReplaceableGroup(-492369756);

@@ -28,7 +28,7 @@ import androidx.compose.runtime.MutableState;
 public final class RateDialogKt {
     public static final void showAboutDialog(boolean showDialog, MutableState<Boolean> openDialog, y.g_2 appComposer, int changed) {
         Intrinsics.checkNotNullParameter(openDialog, "openDialog");
-        y.h_2 composer = appComposer.m(-730009376);
+        y.h_2 composer = appComposer.startRestartGroup(-730009376);
         // The low three bits of changed describe showDialog; when they are 0 the argument is
         // probed here, yielding 4 if it differs from the last call and 2 if it is the same.
         int dirty = (changed & 14) == 0 ? (changed | (composer.changed(showDialog) ? 4 : 2)) : changed;
@@ -116,7 +116,7 @@ public final class RateDialogKt {
     public static final void showRateDialogInContext(Context context, boolean showDialog, MutableState<Boolean> openDialog, y.g_2 appComposer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(openDialog, "openDialog");
-        y.h_2 composer = appComposer.m(-839155768);
+        y.h_2 composer = appComposer.startRestartGroup(-839155768);
         k0.h_2 modifier = j0_2.background(k0.h_2.a_2.INSTANCE, t_2.White, f0_2.RectangleShape);
         composer.startReplaceableGroup(-483455358);
         d1.t_2 measurePolicy = n.j_2.columnMeasurePolicy(n.a_2.Top, k0.a_2.a_3.Start, composer);

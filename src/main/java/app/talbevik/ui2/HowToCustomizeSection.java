@@ -27,7 +27,7 @@ public final class HowToCustomizeSection {
      * spacer between them.
      */
     public static final void HowToCustomizeContent(y.g_2 callerComposer, final int changed) {
-        y.h_2 composer = callerComposer.m(-1870540100);
+        y.h_2 composer = callerComposer.startRestartGroup(-1870540100);
         // Zero change bits on a composer that allows skipping means nothing changed, so the whole
         // body is skipped.
         if (changed == 0 && composer.getSkipping()) {
